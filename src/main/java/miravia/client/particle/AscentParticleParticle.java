@@ -1,0 +1,63 @@
+package miravia.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class AscentParticleParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static AscentParticleParticleProvider provider(SpriteSet spriteSet) {
+		return new AscentParticleParticleProvider(spriteSet);
+	}
+
+	public static class AscentParticleParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public AscentParticleParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new AscentParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
+
+	protected AscentParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		m_107250_(0.2f, 0.2f);
+		this.f_107663_ *= 0.3f;
+		f_107225_ = 10;
+		// This is positive here. AscentParticleMinusGravityParticle is identical except that it
+		// uses -0.1f.
+		this.f_107226_ = 0.1f;
+		this.f_107219_ = false;
+		// Multiplying by 0 discards the requested speeds, so the spawn call's xSpeed, ySpeed and
+		// zSpeed have no effect.
+		this.f_107215_ = vx * 0;
+		this.f_107216_ = vy * 0;
+		this.f_107217_ = vz * 0;
+		m_108335_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+
+	@Override
+	public void m_5989_() {
+		// Only the parent step runs, so the sprite set in the constructor is kept for the
+		// particle's whole life.
+		super.m_5989_();
+	}
+}

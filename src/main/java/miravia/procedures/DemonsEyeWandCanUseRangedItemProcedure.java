@@ -1,0 +1,49 @@
+package miravia.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.text.StringTextComponent;
+
+import miravia.MiraviaMod;
+import miravia.MiraviaModVariables;
+
+/**
+ * Gate for the demon's eye wand: SorceryLevel at least 50 and ManaBar at least 40. The level is
+ * higher than the chain staff's but the mana is lower.
+ */
+public class DemonsEyeWandCanUseRangedItemProcedure {
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		// A null value and a missing key both return false, but only a missing key is logged.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MiraviaMod.LOGGER.warn("Failed to load dependency entity for procedure DemonsEyeWandCanUseRangedItem!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Without the capability, a fresh PlayerVariables is read, so the check runs on its
+		// default values.
+		if (((entity.getCapability(MiraviaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new MiraviaModVariables.PlayerVariables())).SorceryLevel) >= 50) {
+			if (((entity.getCapability(MiraviaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new MiraviaModVariables.PlayerVariables())).ManaBar) >= 40) {
+				return true;
+			} else {
+				{
+					Entity _ent = entity;
+					if (!_ent.field_70170_p.func_201670_d() && _ent instanceof PlayerEntity)
+						((PlayerEntity) _ent)
+								.func_146105_b(new StringTextComponent("Not Enough Mana!"), true);
+				}
+			}
+		} else {
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.func_201670_d() && _ent instanceof PlayerEntity)
+					((PlayerEntity) _ent).func_146105_b(new StringTextComponent("Minimal Sorcery Level for this item is \u00a7n50"), true);
+			}
+		}
+		return false;
+	}
+}

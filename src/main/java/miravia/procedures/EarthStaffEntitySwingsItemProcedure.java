@@ -1,0 +1,33 @@
+package miravia.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.text.StringTextComponent;
+
+import miravia.MiraviaMod;
+import miravia.MiraviaModVariables;
+
+/**
+ * This shows the message for the earth staff's silent check. It uses the same threshold of 30, so
+ * change both together. It warns without blocking the swing.
+ */
+public class EarthStaffEntitySwingsItemProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MiraviaMod.LOGGER.warn("Failed to load dependency entity for procedure EarthStaffEntitySwingsItem!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (((entity.getCapability(MiraviaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new MiraviaModVariables.PlayerVariables())).ManaBar) < 30) {
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.func_201670_d() && _ent instanceof PlayerEntity)
+					((PlayerEntity) _ent).func_146105_b(new StringTextComponent("Not Enough Mana!"), true);
+			}
+		}
+	}
+}

@@ -1,0 +1,88 @@
+package miravia.procedures;
+
+import java.util.Map;
+
+import net.minecraft.world.IWorld;
+import net.minecraft.world.server.ServerWorld;
+
+import miravia.MiraviaMod;
+import miravia.particle.FlowerParticles2Particle;
+import miravia.particle.LeavesParticlesParticle;
+
+/**
+ * Each call puts six leaf particles around the given point and three four-point circles of flower
+ * particles nearby.
+ */
+public class EarthStaffWhileProjectileFlyingTickProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// If the key is present but its value is null, the method returns without logging; only a
+		// missing key is logged. Either way nothing spawns.
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				MiraviaMod.LOGGER.warn("Failed to load dependency world for procedure EarthStaffWhileProjectileFlyingTick!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				MiraviaMod.LOGGER.warn("Failed to load dependency x for procedure EarthStaffWhileProjectileFlyingTick!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				MiraviaMod.LOGGER.warn("Failed to load dependency y for procedure EarthStaffWhileProjectileFlyingTick!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				MiraviaMod.LOGGER.warn("Failed to load dependency z for procedure EarthStaffWhileProjectileFlyingTick!");
+			return;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		// An Integer is widened to double. Any other type is cast to Double, so a Float or Long
+		// here throws ClassCastException.
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		// The leaf calls run only on a ServerWorld. Each passes 1, then puts 0.25 or -0.25 into
+		// exactly one of the next three values, covering both signs of all three axes.
+		if (world instanceof ServerWorld)
+			((ServerWorld) world).func_195598_a((LeavesParticlesParticle.particle), x, y, z, (int) 1, (double) 0, (double) 0.25, (double) 0, (double) 0);
+		if (world instanceof ServerWorld)
+			((ServerWorld) world).func_195598_a((LeavesParticlesParticle.particle), x, y, z, (int) 1, (double) 0, (double) -0.25, (double) 0, (double) 0);
+		if (world instanceof ServerWorld)
+			((ServerWorld) world).func_195598_a((LeavesParticlesParticle.particle), x, y, z, (int) 1, (double) 0.25, (double) 0, (double) 0, (double) 0);
+		if (world instanceof ServerWorld)
+			((ServerWorld) world).func_195598_a((LeavesParticlesParticle.particle), x, y, z, (int) 1, (double) -0.25, (double) 0, (double) 0, (double) 0);
+		if (world instanceof ServerWorld)
+			((ServerWorld) world).func_195598_a((LeavesParticlesParticle.particle), x, y, z, (int) 1, (double) 0, (double) 0, (double) 0.25, (double) 0);
+		if (world instanceof ServerWorld)
+			((ServerWorld) world).func_195598_a((LeavesParticlesParticle.particle), x, y, z, (int) 1, (double) 0, (double) 0, (double) -0.25, (double) 0);
+		double loop = 0;
+		double particleAmount = 0;
+		double xRadius = 0;
+		double zRadius = 0;
+		// With four points the angle steps by 2π/4, giving 0, π/2, π and 3π/2. loop always equals
+		// index0. cos and sin at those angles come out near 0, not exactly 0.
+		loop = 0;
+		particleAmount = (double) 4;
+		xRadius = (double) 1;
+		zRadius = (double) 1;
+		// spawn flower particles on circles around the projectile
+		for (int index0 = 0; index0 < (int) (particleAmount); index0++) {
+			// Horizontal circle at height y, centred on (x+3.5, z+3.5). Its points are (x+4.5,
+			// z+3.5), (x+3.5, z+4.5), (x+2.5, z+3.5) and (x+3.5, z+2.5).
+			world.func_195594_a((FlowerParticles2Particle.particle),
+					(double) (x + 3.5 + (double) (Math.cos(2 * Math.PI / particleAmount * loop) * xRadius)), (double) y,
+					(double) (z + 3.5 + (double) (Math.sin(2 * Math.PI / particleAmount * loop) * zRadius)), (double) 0, (double) 0, (double) 0);
+			// Vertical circle at fixed x, centred on (y+0.5, z+0.5).
+			world.func_195594_a((FlowerParticles2Particle.particle), x, (double) (y + 0.5 + (double) (Math.cos(2 * Math.PI / particleAmount * loop) * xRadius)),
+					(double) (z + 0.5 + (double) (Math.sin(2 * Math.PI / particleAmount * loop) * zRadius)), (double) 0, (double) 0, (double) 0);
+			// Vertical circle at fixed z, centred on (x+0.5, y+0.5). Here sin drives x, so the
+			// first point is (x+0.5, y+1.5). Unlike the leaf calls, these flower calls are not
+			// limited to ServerWorld.
+			world.func_195594_a((FlowerParticles2Particle.particle), (double) (x + 0.5 + (double) (Math.sin(2 * Math.PI / particleAmount * loop) * zRadius)),
+					(double) (y + 0.5 + (double) (Math.cos(2 * Math.PI / particleAmount * loop) * xRadius)), (double) z, (double) 0, (double) 0, (double) 0);
+			loop = loop + 1;
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package miravia.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+
+import miravia.MiraviaMod;
+import miravia.MiraviaModVariables;
+
+public class ManaBarProcedure2Procedure {
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MiraviaMod.LOGGER.warn("Failed to load dependency entity for procedure ManaBarProcedure2!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Inclusive threshold of 20. For example, ManaBar 20 gives true and 19 gives false,
+		// independent of other segments.
+		if ((entity.getCapability(MiraviaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new MiraviaModVariables.PlayerVariables()).ManaBar >= 20)) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package miravia.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+
+import miravia.MiraviaMod;
+import miravia.MiraviaModVariables;
+
+public class ManaBarProcedure6Procedure {
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MiraviaMod.LOGGER.warn("Failed to load dependency entity for procedure ManaBarProcedure6!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Inclusive threshold of 60. For example, ManaBar 60 gives true and 59 gives false. A
+		// missing entity gives false.
+		if ((entity.getCapability(MiraviaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new MiraviaModVariables.PlayerVariables()).ManaBar >= 60)) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+}

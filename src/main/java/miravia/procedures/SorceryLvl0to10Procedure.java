@@ -1,0 +1,30 @@
+package miravia.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+
+import miravia.MiraviaMod;
+import miravia.MiraviaModVariables;
+
+/**
+ * Returns true for a SorceryLevel of 9 or less, negatives included, so level 10 already falls to
+ * SorceryLvl10to20Procedure.
+ */
+public class SorceryLvl0to10Procedure {
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		// A missing or null entity gives false; only an absent key logs a warning.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MiraviaMod.LOGGER.warn("Failed to load dependency entity for procedure SorceryLvl0to10!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((((MiraviaModVariables.PlayerVariables) entity
+				.getCapability(MiraviaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new MiraviaModVariables.PlayerVariables())).SorceryLevel <= 9)) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,33 @@
+package miravia.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+
+import miravia.MiraviaMod;
+import miravia.MiraviaModVariables;
+
+/**
+ * Returns true for a SorceryLevel above 19 and at most 29. Level 30 falls to
+ * SorceryLvl30to40Procedure, so the bounds chain without overlap.
+ */
+public class SorceryLvl20to30Procedure {
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		// A missing or null entity gives false; only an absent key logs a warning.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MiraviaMod.LOGGER.warn("Failed to load dependency entity for procedure SorceryLvl20to30!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (((((MiraviaModVariables.PlayerVariables) entity
+				.getCapability(MiraviaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new MiraviaModVariables.PlayerVariables())).SorceryLevel > 19))
+				&& ((((MiraviaModVariables.PlayerVariables) entity
+						.getCapability(MiraviaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new MiraviaModVariables.PlayerVariables())).SorceryLevel <= 29))) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,37 @@
+package miravia.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.text.StringTextComponent;
+
+import miravia.MiraviaMod;
+import miravia.MiraviaModVariables;
+
+/**
+ * Only reports a shortfall: below 40 mana a player gets a notice. No mana is deducted or checked
+ * for anything else here.
+ */
+public class VulcanoWandEntitySwingsItemProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity")) {
+				MiraviaMod.LOGGER
+						.warn("Failed to load dependency entity for procedure VulcanoWandEntitySwingsItem!");
+			}
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity
+				.getCapability(MiraviaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new MiraviaModVariables.PlayerVariables())).ManaBar < 40) {
+			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
+				((PlayerEntity) entity).func_146105_b(
+						new StringTextComponent("Not Enough Mana!"), (true));
+		}
+	}
+	
+}
