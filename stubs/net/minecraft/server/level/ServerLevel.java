@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's server level: the overworld of the integrated server.
+package net.minecraft.server.level;
+
+import net.minecraft.server.MinecraftServer;
+
+public class ServerLevel extends net.minecraft.world.server.ServerWorld {
+	private final MinecraftServer server;
+
+	public ServerLevel(MinecraftServer server) {
+		this.server = server;
+	}
+
+	public MinecraftServer m_7654_() {
+		return server;
+	}
+
+	public void m_8793_() {
+		tickEntitiesStandIn();
+	}
+}

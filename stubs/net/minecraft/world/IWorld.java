@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's world access interface, 1.16 name.
+package net.minecraft.world;
+
+public interface IWorld {
+	boolean func_201670_d();
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's world, 1.16 name (above the 1.19 Level): it holds the entities and ticks them.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+
+public abstract class World implements IWorld {
+	public final boolean field_72995_K;
+	protected final List<net.minecraft.world.entity.Entity> entities = new ArrayList<>();
+
+	protected World(boolean isClientSide) {
+		this.field_72995_K = isClientSide;
+	}
+
+	@Override
+	public boolean func_201670_d() {
+		return field_72995_K;
+	}
+
+	public boolean func_217376_c(Entity entity) {
+		net.minecraft.world.entity.Entity added = (net.minecraft.world.entity.Entity) entity;
+		added.field_70170_p = this;
+		added.f_19853_ = (net.minecraft.world.level.Level) this;
+		entities.add(added);
+		return true;
+	}
+
+	/** Ticks every entity, then drops the removed ones. */
+	public void tickEntitiesStandIn() {
+		for (net.minecraft.world.entity.Entity entity : List.copyOf(entities))
+			if (!entity.m_213877_())
+				entity.m_8119_();
+		entities.removeIf(net.minecraft.world.entity.Entity::m_213877_);
+	}
+}
