@@ -33,22 +33,18 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-import miravia.MiraviaModElements;
-import miravia.entity.renderer.FireStaffRenderer;
-import miravia.itemgroup.SimpleMagicTABItemGroup;
+import miravia.init.MiraviaModTabs;
 import miravia.procedures.FireStaffCanUseRangedItemProcedure;
 import miravia.procedures.FireStaffProjectileHitsLivingEntityProcedure;
 import miravia.procedures.FireStaffRangedItemUsedProcedure;
 import miravia.procedures.FireStaffWhileProjectileFlyingTickProcedure;
 
-@MiraviaModElements.ModElement.Tag
-public class FireStaffItem extends MiraviaModElements.ModElement {
+public class FireStaffItem {
 	/**
 	 * Forge fills this final field from the registry entry miravia:fire_staff once registration
 	 * has run, so it reads null before then.
@@ -63,22 +59,9 @@ public class FireStaffItem extends MiraviaModElements.ModElement {
 	public static final EntityType arrow = (EntityType) EntityType.Builder.<FireStaffItem.ArrowCustomEntity>func_220322_a(FireStaffItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(FireStaffItem.ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F)
 			.func_206830_a("projectile_fire_staff").setRegistryName("projectile_fire_staff");
-	public FireStaffItem(MiraviaModElements instance) {
-		super(instance, 25);
-		// Each constructed element registers its own handler on the mod event bus.
-		FMLJavaModLoadingContext.get().getModEventBus().register(new FireStaffRenderer.ModelRegisterHandler());
-	}
-
-	@Override
-	public void initElements() {
-		// Suppliers, so the item is only created when the element lists are registered. The entity
-		// supplier hands back the shared static type.
-		elements.items.add(() -> new FireStaffItem.ItemRanged());
-		elements.entities.add(() -> arrow);
-	}
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
-			super(new Item.Properties().func_200916_a(SimpleMagicTABItemGroup.tab).func_200918_c(331));
+			super(new Item.Properties().func_200916_a(MiraviaModTabs.TAB_SIMPLE_MAGIC_TAB).func_200918_c(331));
 			setRegistryName("fire_staff");
 		}
 

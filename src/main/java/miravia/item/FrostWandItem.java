@@ -32,22 +32,18 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-import miravia.MiraviaModElements;
-import miravia.entity.renderer.FrostWandRenderer;
-import miravia.itemgroup.SimpleMagicTABItemGroup;
+import miravia.init.MiraviaModTabs;
 import miravia.procedures.FrostWandCanUseRangedItemProcedure;
 import miravia.procedures.FrostWandProjectileHitsLivingEntityProcedure;
 import miravia.procedures.FrostWandRangedItemUsedProcedure;
 import miravia.procedures.IceTridentWhileProjectileFlyingTickProcedure;
 
-@MiraviaModElements.ModElement.Tag
-public class FrostWandItem extends MiraviaModElements.ModElement {
+public class FrostWandItem {
 
 	/**
 	 * Forge fills this final field from the registry entry miravia:frost_wand once registration
@@ -62,22 +58,9 @@ public class FrostWandItem extends MiraviaModElements.ModElement {
 	public static final EntityType arrow = (EntityType) EntityType.Builder.<FrostWandItem.ArrowCustomEntity>func_220322_a(FrostWandItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(FrostWandItem.ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F)
 			.func_206830_a("projectile_frost_wand").setRegistryName("projectile_frost_wand");
-	public FrostWandItem(MiraviaModElements instance) {
-		super(instance, 32);
-		// Each constructed element registers its own handler on the mod event bus.
-		FMLJavaModLoadingContext.get().getModEventBus().register(new FrostWandRenderer.ModelRegisterHandler());
-	}
-
-	@Override
-	public void initElements() {
-		// Suppliers, so the item is only created when the element lists are registered. The entity
-		// supplier returns the shared static type.
-		elements.items.add(() -> new FrostWandItem.ItemRanged());
-		elements.entities.add(() -> arrow);
-	}
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
-			super(new Item.Properties().func_200916_a(SimpleMagicTABItemGroup.tab).func_200918_c(700));
+			super(new Item.Properties().func_200916_a(MiraviaModTabs.TAB_SIMPLE_MAGIC_TAB).func_200918_c(700));
 			setRegistryName("frost_wand");
 		}
 
