@@ -3,6 +3,7 @@ package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.common.MinecraftForge;
@@ -29,8 +30,12 @@ public class Minecraft {
 
 	public void m_91398_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-		if (f_91073_ != null)
+		if (f_91073_ != null) {
 			f_91073_.m_104804_();
+			f_91061_.m_107388_();
+		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
+
+	public final ParticleEngine f_91061_ = new ParticleEngine();
 }

@@ -20,6 +20,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -72,7 +74,7 @@ public class ModLoader {
 
 	/** The client events posted after common setup, in the game's order. */
 	private static List<Event> clientEvents() {
-		return List.of();
+		return List.of(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
 	}
 
 	private static void dispatch(IEventBus bus, ParallelDispatchEvent event) {

@@ -23,6 +23,7 @@ public class StandInGame {
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.setServerStandIn(server);
 		minecraft.f_91073_ = new ClientLevel();
+		minecraft.f_91061_.m_107342_(minecraft.f_91073_);
 		minecraft.f_91074_ = null;
 		player = null;
 	}
