@@ -1,9 +1,14 @@
 // Stand-in for Minecraft's level, 1.19 name.
 package net.minecraft.world.level;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level extends net.minecraft.world.World implements LevelAccessor {
 	public final boolean f_46443_;
@@ -24,5 +29,29 @@ public abstract class Level extends net.minecraft.world.World implements LevelAc
 
 	public List<Entity> entitiesStandIn() {
 		return List.copyOf(entities);
+	}
+
+	/** The placed block states; every other position holds air. */
+	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		return blockStates.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	/** Places the state; the stand-in has no neighbours to update or clients to tell, so the flags ask for nothing. */
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		if (m_8055_(pos) == state)
+			return false;
+		if (state == Blocks.f_50016_.m_49966_())
+			blockStates.remove(pos);
+		else
+			blockStates.put(pos, state);
+		return true;
+	}
+
+	/** Breaks the block: air takes its place. */
+	public boolean m_7471_(BlockPos pos, boolean isMoving) {
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 }

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's direction and its axes.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST;
+
+	public enum Axis {
+		X, Y, Z;
+	}
+}
