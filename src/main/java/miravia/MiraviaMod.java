@@ -16,6 +16,7 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
+import miravia.init.MiraviaModBlocks;
 import miravia.init.MiraviaModMobEffects;
 import miravia.init.MiraviaModParticleTypes;
 import miravia.init.MiraviaModSounds;
@@ -31,6 +32,7 @@ public class MiraviaMod {
 	public MiraviaMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MiraviaModSounds.REGISTRY.register(bus);
+		MiraviaModBlocks.REGISTRY.register(bus);
 		MiraviaModMobEffects.REGISTRY.register(bus);
 		MiraviaModParticleTypes.REGISTRY.register(bus);
 	}
