@@ -1,0 +1,11 @@
+package miravia.item;
+
+import net.minecraft.world.item.Item;
+
+import miravia.init.MiraviaModTabs;
+
+public class MoltenCrystalItem extends Item {
+	public MoltenCrystalItem() {
+		super(new Item.Properties().m_41491_(MiraviaModTabs.TAB_SIMPLE_MAGIC_TAB));
+	}
+}
