@@ -33,4 +33,6 @@ public class Minecraft {
 			f_91073_.m_104804_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
+
+	public final Options f_91066_ = new Options();
 }

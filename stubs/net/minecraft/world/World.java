@@ -5,6 +5,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.particles.IParticleData;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
 
 public abstract class World implements IWorld {
 	public final boolean field_72995_K;
@@ -33,5 +38,29 @@ public abstract class World implements IWorld {
 			if (!entity.m_213877_())
 				entity.m_8119_();
 		entities.removeIf(net.minecraft.world.entity.Entity::m_213877_);
+	}
+
+	/** The sounds played in this world: the server's sent to the players around, the client's own. */
+	protected final List<SoundEvent> sounds = new ArrayList<>();
+
+	/** A server world sends the sound to the players around but the given one. */
+	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		if (!field_72995_K)
+			sounds.add(sound);
+	}
+
+	/** A client world plays the sound here; a server world plays none. */
+	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
+		if (field_72995_K)
+			sounds.add(sound);
+	}
+
+	/** A server world shows no particle added to it; the client's particle engine draws them. */
+	@Override
+	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	}
+
+	public List<SoundEvent> soundsStandIn() {
+		return List.copyOf(sounds);
 	}
 }

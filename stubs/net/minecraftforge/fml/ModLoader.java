@@ -20,6 +20,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -61,6 +64,7 @@ public class ModLoader {
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("Mod loading failed", e);
 		}
+		modBus.post(new RegisterCapabilitiesEvent());
 		for (IForgeRegistry<?> registry : ForgeRegistries.ORDER)
 			modBus.post(new RegisterEvent(registry));
 		dispatch(modBus, new FMLCommonSetupEvent());
@@ -72,7 +76,7 @@ public class ModLoader {
 
 	/** The client events posted after common setup, in the game's order. */
 	private static List<Event> clientEvents() {
-		return List.of();
+		return List.of(new RegisterKeyMappingsEvent(Minecraft.m_91087_().f_91066_));
 	}
 
 	private static void dispatch(IEventBus bus, ParallelDispatchEvent event) {

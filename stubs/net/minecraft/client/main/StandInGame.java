@@ -2,12 +2,16 @@
 // ServerPlayer and the client's copy of it, ticks both sides, and is the input API that acts as keyboard and mouse.
 package net.minecraft.client.main;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.ModLoader;
 
 public class StandInGame {
@@ -27,9 +31,16 @@ public class StandInGame {
 		player = null;
 	}
 
-	/** Joins the one player: the server's ServerPlayer and the client's LocalPlayer with the same UUID. */
+	/** Joins the one player, which logs in. */
 	public static ServerPlayer join() {
-		player = new ServerPlayer(server, level);
+		enter(new ServerPlayer(server, level));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		return player;
+	}
+
+	/** The player enters the world: the server's ServerPlayer and the client's LocalPlayer with the same UUID. */
+	private static ServerPlayer enter(ServerPlayer entering) {
+		player = entering;
 		server.m_6846_().m_11314_().add(player);
 		level.m_7967_(player);
 		Minecraft minecraft = Minecraft.m_91087_();
@@ -60,5 +71,48 @@ public class StandInGame {
 		server = null;
 		level = null;
 		player = null;
+	}
+
+	/** Saves the player as the server does when it leaves: its data with its capabilities. */
+	public static CompoundTag save() {
+		return player.m_20240_(new CompoundTag());
+	}
+
+	/** The player leaves and logs in again from saved data: a new ServerPlayer with its UUID reads it. */
+	public static ServerPlayer load(CompoundTag saved) {
+		ServerPlayer loaded = new ServerPlayer(server, level);
+		loaded.setUUIDStandIn(player.m_20148_());
+		loaded.m_20258_(saved);
+		leave();
+		enter(loaded);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		return player;
+	}
+
+	/** The player dies and respawns: a new ServerPlayer is cloned from it and takes its place, with a new client copy. */
+	public static ServerPlayer respawn() {
+		ServerPlayer respawned = new ServerPlayer(server, level);
+		respawned.setUUIDStandIn(player.m_20148_());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, true));
+		leave();
+		enter(respawned);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
+		return player;
+	}
+
+	private static void leave() {
+		server.m_6846_().m_11314_().remove(player);
+		player.m_146870_();
+		clientPlayer().m_146870_();
+	}
+
+	/** Presses a key as the game's key handler does: its mapping goes down and counts a click. */
+	public static void pressKey(KeyMapping key) {
+		key.m_7249_(true);
+		key.clickStandIn();
+	}
+
+	public static void releaseKey(KeyMapping key) {
+		key.m_7249_(false);
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's mob effect (potion effect type).
 package net.minecraft.world.effect;
 
-public class MobEffect {
+public class MobEffect extends net.minecraft.potion.Effect {
 	private final MobEffectCategory category;
 	private final int color;
 

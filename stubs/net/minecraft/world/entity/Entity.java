@@ -3,7 +3,10 @@ package net.minecraft.world.entity;
 
 import java.util.UUID;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.INBTSerializable;
 
 public abstract class Entity extends net.minecraft.entity.Entity {
 	public Level f_19853_;
@@ -58,5 +61,28 @@ public abstract class Entity extends net.minecraft.entity.Entity {
 
 	public boolean m_213877_() {
 		return field_70128_L;
+	}
+
+	/** Saves the entity's data that the stand-in keeps: Forge's persistent data and the capabilities. */
+	public CompoundTag m_20240_(CompoundTag tag) {
+		tag.m_128365_("ForgeData", persistentData);
+		CompoundTag caps = new CompoundTag();
+		capabilities.forEach((key, provider) -> {
+			if (provider instanceof INBTSerializable<?> serializable)
+				caps.m_128365_(key.toString(), serializable.serializeNBT());
+		});
+		tag.m_128365_("ForgeCaps", caps);
+		return tag;
+	}
+
+	@SuppressWarnings("unchecked")
+	public void m_20258_(CompoundTag tag) {
+		persistentData = tag.m_128469_("ForgeData");
+		CompoundTag caps = tag.m_128469_("ForgeCaps");
+		capabilities.forEach((key, provider) -> {
+			Tag saved = caps.m_128423_(key.toString());
+			if (provider instanceof INBTSerializable<?> serializable && saved != null)
+				((INBTSerializable<Tag>) serializable).deserializeNBT(saved);
+		});
 	}
 }
