@@ -1,5 +1,6 @@
 package miravia.procedures;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.entity.Entity;
@@ -23,5 +24,11 @@ public class ManaBarProcedure6Procedure {
 		} else {
 			return false;
 		}
+	}
+
+	public static boolean execute(Entity entity) {
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
+		return executeProcedure(dependencies);
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 
 import miravia.MiraviaMod;
 import miravia.MiraviaModVariables;
-import miravia.potion.ManaBoostPotionEffect;
+import miravia.init.MiraviaModMobEffects;
 
 /**
  * Tick-driven mana regeneration. ManaRegenaration acts as a step counter that gates each ManaBar
@@ -66,7 +66,7 @@ public class ManaRegenerationProcedureProcedure {
 						if (_entity instanceof LivingEntity) {
 							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
 							for (EffectInstance effect : effects) {
-								if (effect.func_188419_a() == ManaBoostPotionEffect.potion)
+								if (effect.func_188419_a() == MiraviaModMobEffects.MANA_BOOST.get())
 									return true;
 							}
 						}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import miravia.MiraviaMod;
 import miravia.MiraviaModVariables;
-import miravia.particle.ManaParticlesParticle;
+import miravia.init.MiraviaModParticleTypes;
 
 /**
  * Raises a player's sorcery level when its sorcery XP hits the value paired with its level, then
@@ -142,7 +142,7 @@ public class SorceryLevelXPPlayerTickProcedure {
 				}
 				// Particles spawn at the entity's current position rather than at the captured x,
 				// y, z, with motion (0, 1, 0).
-				world.func_195594_a(ManaParticlesParticle.particle, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), 0, 1, 0);
+				world.func_195594_a(MiraviaModParticleTypes.MANA_PARTICLES.get(), entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), 0, 1, 0);
 			}
 		}
 		if ((entity.getCapability(MiraviaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -173,7 +173,7 @@ public class SorceryLevelXPPlayerTickProcedure {
 					((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("miravia:levelupsoundeffect")), SoundCategory.NEUTRAL, 0.3f, 1, false);
 				}
-				world.func_195594_a(ManaParticlesParticle.particle, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), 0, 1, 0);
+				world.func_195594_a(MiraviaModParticleTypes.MANA_PARTICLES.get(), entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), 0, 1, 0);
 			}
 		}
 		if ((entity.getCapability(MiraviaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -204,7 +204,7 @@ public class SorceryLevelXPPlayerTickProcedure {
 					((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("miravia:levelupsoundeffect")), SoundCategory.NEUTRAL, 0.3f, 1, false);
 				}
-				world.func_195594_a(ManaParticlesParticle.particle, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), 0, 1, 0);
+				world.func_195594_a(MiraviaModParticleTypes.MANA_PARTICLES.get(), entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), 0, 1, 0);
 			}
 		}
 		if ((entity.getCapability(MiraviaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -235,7 +235,7 @@ public class SorceryLevelXPPlayerTickProcedure {
 					((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("miravia:levelupsoundeffect")), SoundCategory.NEUTRAL, 0.3f, 1, false);
 				}
-				world.func_195594_a(ManaParticlesParticle.particle, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), 0, 1, 0);
+				world.func_195594_a(MiraviaModParticleTypes.MANA_PARTICLES.get(), entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), 0, 1, 0);
 			}
 		}
 		// Last band: a level 49 player with 18 XP becomes level 50. No block matches at level 50
@@ -268,7 +268,7 @@ public class SorceryLevelXPPlayerTickProcedure {
 					((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("miravia:levelupsoundeffect")), SoundCategory.NEUTRAL, 0.3f, 1, false);
 				}
-				world.func_195594_a(ManaParticlesParticle.particle, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), 0, 1, 0);
+				world.func_195594_a(MiraviaModParticleTypes.MANA_PARTICLES.get(), entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), 0, 1, 0);
 			}
 		}
 	}

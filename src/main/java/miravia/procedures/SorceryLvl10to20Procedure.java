@@ -1,5 +1,6 @@
 package miravia.procedures;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.entity.Entity;
@@ -29,5 +30,11 @@ public class SorceryLvl10to20Procedure {
 			return true;
 		}
 		return false;
+	}
+
+	public static boolean execute(Entity entity) {
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
+		return executeProcedure(dependencies);
 	}
 }

@@ -1,5 +1,6 @@
 package miravia.procedures;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.entity.Entity;
@@ -26,5 +27,11 @@ public class SorceryLvl50Procedure {
 			return true;
 		}
 		return false;
+	}
+
+	public static boolean execute(Entity entity) {
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
+		return executeProcedure(dependencies);
 	}
 }
