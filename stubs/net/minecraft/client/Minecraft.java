@@ -38,4 +38,5 @@ public class Minecraft {
 	}
 
 	public final ParticleEngine f_91061_ = new ParticleEngine();
+	public final Options f_91066_ = new Options();
 }

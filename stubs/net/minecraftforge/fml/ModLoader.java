@@ -22,6 +22,8 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -63,6 +65,7 @@ public class ModLoader {
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("Mod loading failed", e);
 		}
+		modBus.post(new RegisterCapabilitiesEvent());
 		for (IForgeRegistry<?> registry : ForgeRegistries.ORDER)
 			modBus.post(new RegisterEvent(registry));
 		dispatch(modBus, new FMLCommonSetupEvent());
@@ -74,7 +77,7 @@ public class ModLoader {
 
 	/** The client events posted after common setup, in the game's order. */
 	private static List<Event> clientEvents() {
-		return List.of(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
+		return List.of(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_), new RegisterKeyMappingsEvent(Minecraft.m_91087_().f_91066_));
 	}
 
 	private static void dispatch(IEventBus bus, ParallelDispatchEvent event) {
