@@ -1,8 +1,13 @@
 // Stand-in for Minecraft's integrated server: one overworld and its players, ticked by the host.
 package net.minecraft.server;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -28,5 +33,12 @@ public class MinecraftServer {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		overworld.m_8793_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+
+	private final Map<ResourceKey<Level>, ServerLevel> otherLevels = new HashMap<>();
+
+	/** The level of the dimension; the stand-in opens another dimension's when first asked for, and ticks only the overworld. */
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return dimension == Level.f_46428_ ? overworld : otherLevels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
 	}
 }

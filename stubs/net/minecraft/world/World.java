@@ -34,4 +34,11 @@ public abstract class World implements IWorld {
 				entity.m_8119_();
 		entities.removeIf(net.minecraft.world.entity.Entity::m_213877_);
 	}
+
+	public final java.util.Random field_73012_v = new java.util.Random();
+
+	@Override
+	public boolean func_175623_d(net.minecraft.util.math.BlockPos pos) {
+		return ((net.minecraft.world.level.Level) this).m_8055_(pos).m_60795_();
+	}
 }

@@ -6,9 +6,11 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 public abstract class Level extends net.minecraft.world.World implements LevelAccessor {
 	public final boolean f_46443_;
@@ -53,5 +55,20 @@ public abstract class Level extends net.minecraft.world.World implements LevelAc
 	/** Breaks the block: air takes its place. */
 	public boolean m_7471_(BlockPos pos, boolean isMoving) {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.createStandIn("dimension", "overworld");
+	public static final ResourceKey<Level> f_46429_ = ResourceKey.createStandIn("dimension", "the_nether");
+	public static final ResourceKey<Level> f_46430_ = ResourceKey.createStandIn("dimension", "the_end");
+	/** The dimension: the overworld unless the server opened the level for another. */
+	protected ResourceKey<Level> dimensionStandIn = f_46428_;
+
+	public ResourceKey<Level> m_46472_() {
+		return dimensionStandIn;
+	}
+
+	/** One above the column's top block; an empty column's height is the bottom of the world, y -64. */
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		return blockStates.keySet().stream().filter(pos -> pos.m_123341_() == x && pos.m_123343_() == z).mapToInt(pos -> pos.m_123342_() + 1).max().orElse(-64);
 	}
 }

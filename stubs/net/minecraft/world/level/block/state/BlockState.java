@@ -7,6 +7,7 @@ import java.util.Map;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.Material;
 
 public class BlockState {
 	private final Block owner;
@@ -49,5 +50,9 @@ public class BlockState {
 	@Override
 	public String toString() {
 		return owner + values.toString();
+	}
+
+	public boolean m_60795_() {
+		return owner.properties.material == Material.f_76296_;
 	}
 }

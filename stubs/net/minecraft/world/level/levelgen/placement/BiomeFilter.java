@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's biome filter; the stand-in's levels have no biomes, so every position passes.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+
+public class BiomeFilter extends PlacementModifier {
+	public static BiomeFilter m_191561_() {
+		return new BiomeFilter();
+	}
+
+	@Override
+	public Stream<BlockPos> positionsStandIn(RandomSource random, BlockPos pos) {
+		return Stream.of(pos);
+	}
+}
