@@ -17,6 +17,7 @@ import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 import miravia.init.MiraviaModBlocks;
+import miravia.init.MiraviaModFeatures;
 import miravia.init.MiraviaModMobEffects;
 import miravia.init.MiraviaModParticleTypes;
 import miravia.init.MiraviaModSounds;
@@ -35,6 +36,7 @@ public class MiraviaMod {
 		MiraviaModBlocks.REGISTRY.register(bus);
 		MiraviaModMobEffects.REGISTRY.register(bus);
 		MiraviaModParticleTypes.REGISTRY.register(bus);
+		MiraviaModFeatures.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
