@@ -1,0 +1,113 @@
+package miravia;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.client.main.StandInGame;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+import miravia.init.MiraviaModBlocks;
+import miravia.procedures.BigManaCrystalStructureAdditionalGenerationConditionProcedure;
+import miravia.procedures.BigmanacrystalStalactiteAdditionalGenerationConditionProcedure;
+import miravia.procedures.ManaCrystalStalactiteStructureAdditionalGenerationConditionProcedure;
+import miravia.procedures.ManaCrystalStructure1AdditionalGenerationConditionProcedure;
+import miravia.procedures.SmallManaCrystalStalactiteAdditionalGenerationConditionProcedure;
+import miravia.world.features.EarthCrystalOakTreeFeature;
+import miravia.world.features.ManaCrystalStructure1Feature;
+import miravia.world.features.ores.BlackMarbleFeature;
+
+class WorldGenTest {
+	private static final BlockState STONE = Blocks.f_50069_.m_49966_();
+
+	@AfterEach
+	void stop() {
+		StandInGame.stop();
+	}
+
+	/** Fills one chunk from y -64 to 60 with stone, generates black marble from its corner and counts it; black marble only ever replaces that stone. */
+	private static int blackMarbleGenerated(ServerLevel level) {
+		for (int x = 0; x < 16; x++)
+			for (int y = -64; y <= 60; y++)
+				for (int z = 0; z < 16; z++)
+					level.m_7731_(new BlockPos(x, y, z), STONE, 3);
+		BlackMarbleFeature.PLACED_FEATURE.m_203334_().placeStandIn(level, RandomSource.m_216327_(), new BlockPos(0, 0, 0));
+		BlockState marble = MiraviaModBlocks.BLACK_MARBLE.get().m_49966_();
+		int count = 0;
+		for (int x = -3; x < 19; x++)
+			for (int y = -67; y < 64; y++)
+				for (int z = -3; z < 19; z++) {
+					BlockState state = level.m_8055_(new BlockPos(x, y, z));
+					boolean stoneArea = x >= 0 && x < 16 && y >= -64 && y <= 60 && z >= 0 && z < 16;
+					if (state == marble && stoneArea)
+						count++;
+					else
+						assertSame(stoneArea ? STONE : Blocks.f_50016_.m_49966_(), state);
+				}
+		return count;
+	}
+
+	@Test
+	void blackMarbleTurnsOverworldStoneIntoBlackMarbleAndNothingInTheNether() {
+		StandInGame.start();
+		assertTrue(blackMarbleGenerated(StandInGame.level) > 0);
+		assertEquals(0, blackMarbleGenerated(StandInGame.server.m_129880_(Level.f_46429_)));
+	}
+
+	private static List<BlockPos> placed(ServerLevel level, String structure) {
+		return level.m_215082_().m_230359_(new ResourceLocation("miravia", structure)).placedStandIn;
+	}
+
+	@Test
+	void aStructureFeaturePlacesItsTemplateAtTheComputedSpotOnlyWhenItsConditionHolds() {
+		StandInGame.start();
+		ServerLevel level = StandInGame.level;
+		// Every roll at its lowest: the chance passes, no spread in the chunk, the bottom of a height range.
+		RandomSource lowest = bound -> 0;
+		ManaCrystalStructure1Feature.PLACED_FEATURE.m_203334_().placeStandIn(level, lowest, new BlockPos(16, 0, 32));
+		assertTrue(placed(level, "manacrystalstructure1").contains(new BlockPos(16, -64, 32)));
+		// Its condition wants air above the spot.
+		level.m_7731_(new BlockPos(48, -63, 32), STONE, 3);
+		ManaCrystalStructure1Feature.PLACED_FEATURE.m_203334_().placeStandIn(level, lowest, new BlockPos(48, 0, 32));
+		assertFalse(placed(level, "manacrystalstructure1").contains(new BlockPos(48, -64, 32)));
+		// A tree stands on the surface.
+		level.m_7731_(new BlockPos(0, 70, 0), STONE, 3);
+		EarthCrystalOakTreeFeature.PLACED_FEATURE.m_203334_().placeStandIn(level, lowest, new BlockPos(0, 0, 0));
+		assertEquals(List.of(new BlockPos(0, 71, 0)), placed(level, "earth_crystal_oak_tree"));
+	}
+
+	@Test
+	void eachGenerationConditionWantsAirInItsCellBelowHeight60() {
+		StandInGame.start();
+		ServerLevel level = StandInGame.level;
+		// Each condition with the height, from the spot, of the cell it wants to be air.
+		List<Map.Entry<Predicate<Map<String, Object>>, Integer>> conditions = List.of(
+				Map.entry(ManaCrystalStructure1AdditionalGenerationConditionProcedure::executeProcedure, 1),
+				Map.entry(BigManaCrystalStructureAdditionalGenerationConditionProcedure::executeProcedure, 1),
+				Map.entry(ManaCrystalStalactiteStructureAdditionalGenerationConditionProcedure::executeProcedure, -1),
+				Map.entry(SmallManaCrystalStalactiteAdditionalGenerationConditionProcedure::executeProcedure, -2),
+				Map.entry(BigmanacrystalStalactiteAdditionalGenerationConditionProcedure::executeProcedure, -2));
+		for (int i = 0; i < conditions.size(); i++) {
+			Predicate<Map<String, Object>> condition = conditions.get(i).getKey();
+			int x = i * 10;
+			assertTrue(condition.test(Map.of("world", level, "x", x, "y", 30, "z", 0)), "condition " + i);
+			assertFalse(condition.test(Map.of("world", level, "x", x, "y", 60, "z", 0)), "condition " + i);
+			level.m_7731_(new BlockPos(x, 30 + conditions.get(i).getValue(), 0), STONE, 3);
+			assertFalse(condition.test(Map.of("world", level, "x", x, "y", 30, "z", 0)), "condition " + i);
+		}
+	}
+}
