@@ -63,4 +63,11 @@ public abstract class World implements IWorld {
 	public List<SoundEvent> soundsStandIn() {
 		return List.copyOf(sounds);
 	}
+
+	public final java.util.Random field_73012_v = new java.util.Random();
+
+	@Override
+	public boolean func_175623_d(net.minecraft.util.math.BlockPos pos) {
+		return ((net.minecraft.world.level.Level) this).m_8055_(pos).m_60795_();
+	}
 }
