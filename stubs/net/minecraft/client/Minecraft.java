@@ -3,6 +3,7 @@ package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.network.play.ClientPlayNetHandler;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
@@ -18,6 +19,20 @@ public class Minecraft {
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
+	}
+
+	public static Minecraft func_71410_x() {
+		return INSTANCE;
+	}
+
+	private ClientPlayNetHandler connection;
+
+	public ClientPlayNetHandler func_147114_u() {
+		return connection;
+	}
+
+	public void setConnectionStandIn(ClientPlayNetHandler connection) {
+		this.connection = connection;
 	}
 
 	public MinecraftServer m_91092_() {

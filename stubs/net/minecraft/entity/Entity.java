@@ -63,6 +63,17 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	/** The block the entity stands in. */
+	public net.minecraft.util.math.BlockPos func_233580_cy_() {
+		return new net.minecraft.util.math.BlockPos(x, y, z);
+	}
+
+	/** The square of the distance from the entity to the point. */
+	public double func_70092_e(double x, double y, double z) {
+		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
 	/** One game tick. */
 	public void func_70071_h_() {
 		field_70173_aa++;

@@ -3,12 +3,14 @@ package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 
 public abstract class World implements IWorld {
@@ -24,12 +26,26 @@ public abstract class World implements IWorld {
 		return field_72995_K;
 	}
 
+	@Override
 	public boolean func_217376_c(Entity entity) {
 		net.minecraft.world.entity.Entity added = (net.minecraft.world.entity.Entity) entity;
 		added.field_70170_p = this;
 		added.f_19853_ = (net.minecraft.world.level.Level) this;
 		entities.add(added);
 		return true;
+	}
+
+	/** The entities of the type whose position lies in the box and that pass the filter, if one is given. */
+	@Override
+	public <T extends Entity> List<T> func_175647_a(Class<? extends T> type, AxisAlignedBB box, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (net.minecraft.world.entity.Entity entity : entities)
+			if (type.isInstance(entity) && box.containsStandIn(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_())) {
+				T typed = type.cast(entity);
+				if (filter == null || filter.test(typed))
+					found.add(typed);
+			}
+		return found;
 	}
 
 	/** Ticks every entity, then drops the removed ones. */
@@ -65,6 +81,15 @@ public abstract class World implements IWorld {
 	}
 
 	public final java.util.Random field_73012_v = new java.util.Random();
+
+	@Override
+	public java.util.Random func_201674_k() {
+		return field_73012_v;
+	}
+
+	/** A level event (a block's sparkle, a door's creak...) is shown by the clients around; the stand-in's client shows none. */
+	public void func_217379_c(int type, BlockPos pos, int data) {
+	}
 
 	@Override
 	public boolean func_175623_d(net.minecraft.util.math.BlockPos pos) {

@@ -5,6 +5,8 @@ package net.minecraft.client.main;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.network.play.ClientPlayNetHandler;
+import net.minecraft.client.network.play.NetworkPlayerInfo;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
@@ -26,6 +28,7 @@ public class StandInGame {
 		level = server.m_129783_();
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.setServerStandIn(server);
+		minecraft.setConnectionStandIn(new ClientPlayNetHandler());
 		minecraft.f_91073_ = new ClientLevel();
 		minecraft.f_91061_.m_107342_(minecraft.f_91073_);
 		minecraft.f_91074_ = null;
@@ -45,6 +48,7 @@ public class StandInGame {
 		server.m_6846_().m_11314_().add(player);
 		level.m_7967_(player);
 		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.func_147114_u().addPlayerStandIn(player.m_20148_(), new NetworkPlayerInfo(player.field_71134_c.func_73081_b()));
 		LocalPlayer local = new LocalPlayer(minecraft.f_91073_);
 		local.setUUIDStandIn(player.m_20148_());
 		minecraft.f_91073_.m_7967_(local);
@@ -69,6 +73,7 @@ public class StandInGame {
 		minecraft.f_91074_ = null;
 		minecraft.f_91073_ = null;
 		minecraft.setServerStandIn(null);
+		minecraft.setConnectionStandIn(null);
 		server = null;
 		level = null;
 		player = null;

@@ -4,6 +4,7 @@ package net.minecraft.entity.player;
 import net.minecraft.advancements.PlayerAdvancements;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.world.level.Level;
 
 public abstract class ServerPlayerEntity extends net.minecraft.world.entity.player.Player {
@@ -13,6 +14,7 @@ public abstract class ServerPlayerEntity extends net.minecraft.world.entity.play
 	}
 
 	public final MinecraftServer field_71133_b;
+	public final PlayerInteractionManager field_71134_c = new PlayerInteractionManager();
 
 	public PlayerAdvancements func_192039_O() {
 		return field_71133_b.m_6846_().advancementsStandIn(func_110124_au());
