@@ -33,7 +33,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import miravia.MiraviaMod;
 import miravia.MiraviaModVariables;
 import miravia.entity.EarthElementOneEntityEntity;
-import miravia.particle.FlowerParticlesParticle;
+import miravia.init.MiraviaModEntities;
+import miravia.init.MiraviaModParticleTypes;
 
 /**
  * Runs the staff's effect from a dependency map that must hold world, x, y, z, entity and
@@ -144,7 +145,7 @@ public class NatureStaffRightclickedProcedure {
 				// Creatures are created only on a ServerWorld. On the client no creature exists,
 				// so the lookup below finds nothing and the taming block is skipped.
 				if (world instanceof ServerWorld) {
-					Entity entityToSpawn = new EarthElementOneEntityEntity.CustomEntity(EarthElementOneEntityEntity.entity, (World) world);
+					Entity entityToSpawn = new EarthElementOneEntityEntity(MiraviaModEntities.EARTH_ELEMENT_ONE_ENTITY.get(), (World) world);
 					// The first creature goes two blocks toward -z with a random yaw in [0, 360)
 					// and pitch 0.
 					entityToSpawn.func_70012_b(x, y, z - 2, world.func_201674_k().nextFloat() * 360F, 0);
@@ -155,10 +156,10 @@ public class NatureStaffRightclickedProcedure {
 				}
 				// This searches a 1x1x1 box centred on the spawn spot and takes the entity with
 				// the smallest value from the comparator. A null result fails the instanceof, so
-				// nothing is updated. Only a PlayerEntity caster passes. An older CustomEntity
+				// nothing is updated. Only a PlayerEntity caster passes. An older EarthElementOneEntityEntity
 				// standing closer to the spot than the new one is the one that gets updated.
 				if (((Entity) world
-						.func_175647_a(EarthElementOneEntityEntity.CustomEntity.class,
+						.func_175647_a(EarthElementOneEntityEntity.class,
 								new AxisAlignedBB(x - 0.5, y - 0.5, (z - 2) - 0.5, x + 0.5, y + 0.5, (z - 2) + 0.5), null)
 						.stream()
 						.sorted(new Object() {
@@ -171,7 +172,7 @@ public class NatureStaffRightclickedProcedure {
 							}
 						}.compareDistOf(x, y, (z - 2))).findFirst().orElse(null)) instanceof TameableEntity && entity instanceof PlayerEntity) {
 					((TameableEntity) ((Entity) world
-							.func_175647_a(EarthElementOneEntityEntity.CustomEntity.class,
+							.func_175647_a(EarthElementOneEntityEntity.class,
 									new AxisAlignedBB(x - 0.5, y - 0.5, (z - 2) - 0.5, x + 0.5, y + 0.5, (z - 2) + 0.5), null)
 							.stream()
 							.sorted(new Object() {
@@ -182,7 +183,7 @@ public class NatureStaffRightclickedProcedure {
 								}
 							}.compareDistOf(x, y, (z - 2))).findFirst().orElse(null))).func_70903_f(true);
 					((TameableEntity) ((Entity) world
-							.func_175647_a(EarthElementOneEntityEntity.CustomEntity.class,
+							.func_175647_a(EarthElementOneEntityEntity.class,
 									new AxisAlignedBB(x - 0.5, y - 0.5, (z - 2) - 0.5, x + 0.5, y + 0.5, (z - 2) + 0.5), null)
 							.stream()
 							.sorted(new Object() {
@@ -206,7 +207,7 @@ public class NatureStaffRightclickedProcedure {
 				// The second creature goes two blocks toward +x. Its query box below is centred on
 				// x + 2.
 				if (world instanceof ServerWorld) {
-					Entity entityToSpawn = new EarthElementOneEntityEntity.CustomEntity(EarthElementOneEntityEntity.entity, (World) world);
+					Entity entityToSpawn = new EarthElementOneEntityEntity(MiraviaModEntities.EARTH_ELEMENT_ONE_ENTITY.get(), (World) world);
 					entityToSpawn.func_70012_b(x + 2, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
@@ -214,7 +215,7 @@ public class NatureStaffRightclickedProcedure {
 					world.func_217376_c(entityToSpawn);
 				}
 				if (((Entity) world
-						.func_175647_a(EarthElementOneEntityEntity.CustomEntity.class,
+						.func_175647_a(EarthElementOneEntityEntity.class,
 								new AxisAlignedBB((x + 2) - 0.5, y - 0.5, z - 0.5, (x + 2) + 0.5, y + 0.5, z + 0.5), null)
 						.stream()
 						.sorted(new Object() {
@@ -225,7 +226,7 @@ public class NatureStaffRightclickedProcedure {
 							}
 						}.compareDistOf((x + 2), y, z)).findFirst().orElse(null)) instanceof TameableEntity && entity instanceof PlayerEntity) {
 					((TameableEntity) ((Entity) world
-							.func_175647_a(EarthElementOneEntityEntity.CustomEntity.class,
+							.func_175647_a(EarthElementOneEntityEntity.class,
 									new AxisAlignedBB((x + 2) - 0.5, y - 0.5, z - 0.5, (x + 2) + 0.5, y + 0.5, z + 0.5), null)
 							.stream()
 							.sorted(new Object() {
@@ -236,7 +237,7 @@ public class NatureStaffRightclickedProcedure {
 								}
 							}.compareDistOf((x + 2), y, z)).findFirst().orElse(null))).func_70903_f(true);
 					((TameableEntity) ((Entity) world
-							.func_175647_a(EarthElementOneEntityEntity.CustomEntity.class,
+							.func_175647_a(EarthElementOneEntityEntity.class,
 									new AxisAlignedBB((x + 2) - 0.5, y - 0.5, z - 0.5, (x + 2) + 0.5, y + 0.5, z + 0.5), null)
 							.stream()
 							.sorted(new Object() {
@@ -249,7 +250,7 @@ public class NatureStaffRightclickedProcedure {
 				}
 				// The third creature goes two blocks toward +z.
 				if (world instanceof ServerWorld) {
-					Entity entityToSpawn = new EarthElementOneEntityEntity.CustomEntity(EarthElementOneEntityEntity.entity, (World) world);
+					Entity entityToSpawn = new EarthElementOneEntityEntity(MiraviaModEntities.EARTH_ELEMENT_ONE_ENTITY.get(), (World) world);
 					entityToSpawn.func_70012_b(x, y, z + 2, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
@@ -259,7 +260,7 @@ public class NatureStaffRightclickedProcedure {
 				// The box and sort point must match the +z spawn spot, or the creature just
 				// spawned is not found.
 				if (((Entity) world
-						.func_175647_a(EarthElementOneEntityEntity.CustomEntity.class,
+						.func_175647_a(EarthElementOneEntityEntity.class,
 								new AxisAlignedBB(x - 0.5, y - 0.5, (z + 2) - 0.5, x + 0.5, y + 0.5, (z + 2) + 0.5), null)
 						.stream()
 						.sorted(new Object() {
@@ -270,7 +271,7 @@ public class NatureStaffRightclickedProcedure {
 							}
 						}.compareDistOf(x, y, (z + 2))).findFirst().orElse(null)) instanceof TameableEntity && entity instanceof PlayerEntity) {
 					((TameableEntity) ((Entity) world
-							.func_175647_a(EarthElementOneEntityEntity.CustomEntity.class,
+							.func_175647_a(EarthElementOneEntityEntity.class,
 									new AxisAlignedBB(x - 0.5, y - 0.5, (z + 2) - 0.5, x + 0.5, y + 0.5, (z + 2) + 0.5), null)
 							.stream()
 							.sorted(new Object() {
@@ -281,7 +282,7 @@ public class NatureStaffRightclickedProcedure {
 								}
 							}.compareDistOf(x, y, (z + 2))).findFirst().orElse(null))).func_70903_f(true);
 					((TameableEntity) ((Entity) world
-							.func_175647_a(EarthElementOneEntityEntity.CustomEntity.class,
+							.func_175647_a(EarthElementOneEntityEntity.class,
 									new AxisAlignedBB(x - 0.5, y - 0.5, (z + 2) - 0.5, x + 0.5, y + 0.5, (z + 2) + 0.5), null)
 							.stream()
 							.sorted(new Object() {
@@ -294,7 +295,7 @@ public class NatureStaffRightclickedProcedure {
 				}
 				// The fourth creature goes two blocks toward -x.
 				if (world instanceof ServerWorld) {
-					Entity entityToSpawn = new EarthElementOneEntityEntity.CustomEntity(EarthElementOneEntityEntity.entity, (World) world);
+					Entity entityToSpawn = new EarthElementOneEntityEntity(MiraviaModEntities.EARTH_ELEMENT_ONE_ENTITY.get(), (World) world);
 					entityToSpawn.func_70012_b(x - 2, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
@@ -302,7 +303,7 @@ public class NatureStaffRightclickedProcedure {
 					world.func_217376_c(entityToSpawn);
 				}
 				if (((Entity) world
-						.func_175647_a(EarthElementOneEntityEntity.CustomEntity.class,
+						.func_175647_a(EarthElementOneEntityEntity.class,
 								new AxisAlignedBB((x - 2) - 0.5, y - 0.5, z - 0.5, (x - 2) + 0.5, y + 0.5, z + 0.5), null)
 						.stream()
 						.sorted(new Object() {
@@ -313,7 +314,7 @@ public class NatureStaffRightclickedProcedure {
 							}
 						}.compareDistOf((x - 2), y, z)).findFirst().orElse(null)) instanceof TameableEntity && entity instanceof PlayerEntity) {
 					((TameableEntity) ((Entity) world
-							.func_175647_a(EarthElementOneEntityEntity.CustomEntity.class,
+							.func_175647_a(EarthElementOneEntityEntity.class,
 									new AxisAlignedBB((x - 2) - 0.5, y - 0.5, z - 0.5, (x - 2) + 0.5, y + 0.5, z + 0.5), null)
 							.stream()
 							.sorted(new Object() {
@@ -324,7 +325,7 @@ public class NatureStaffRightclickedProcedure {
 								}
 							}.compareDistOf((x - 2), y, z)).findFirst().orElse(null))).func_70903_f(true);
 					((TameableEntity) ((Entity) world
-							.func_175647_a(EarthElementOneEntityEntity.CustomEntity.class,
+							.func_175647_a(EarthElementOneEntityEntity.class,
 									new AxisAlignedBB((x - 2) - 0.5, y - 0.5, z - 0.5, (x - 2) + 0.5, y + 0.5, z + 0.5), null)
 							.stream()
 							.sorted(new Object() {
@@ -339,56 +340,56 @@ public class NatureStaffRightclickedProcedure {
 				// 2 and z - 2. That makes 50 calls, and the four outer points match the spawn
 				// spots. Each group uses the six axis directions plus four diagonals as its last
 				// three arguments. These calls run on either side with no side check.
-				world.func_195594_a(FlowerParticlesParticle.particle, x, y, z, (double) 0, (double) 1, (double) 0);
-				world.func_195594_a(FlowerParticlesParticle.particle, x, y, z, (double) 0, (double) -1, (double) 0);
-				world.func_195594_a(FlowerParticlesParticle.particle, x, y, z, (double) 1, (double) 0, (double) 0);
-				world.func_195594_a(FlowerParticlesParticle.particle, x, y, z, (double) -1, (double) 0, (double) 0);
-				world.func_195594_a(FlowerParticlesParticle.particle, x, y, z, (double) 0, (double) 0, (double) 1);
-				world.func_195594_a(FlowerParticlesParticle.particle, x, y, z, (double) 0, (double) 0, (double) -1);
-				world.func_195594_a(FlowerParticlesParticle.particle, x, y, z, (double) -1, (double) 1, (double) -1);
-				world.func_195594_a(FlowerParticlesParticle.particle, x, y, z, (double) 1, (double) 1, (double) 1);
-				world.func_195594_a(FlowerParticlesParticle.particle, x, y, z, (double) 1, (double) -1, (double) 1);
-				world.func_195594_a(FlowerParticlesParticle.particle, x, y, z, (double) -1, (double) -1, (double) -1);
-				world.func_195594_a(FlowerParticlesParticle.particle, (x + 2), y, z, (double) 0, (double) 1, (double) 0);
-				world.func_195594_a(FlowerParticlesParticle.particle, (x + 2), y, z, (double) 0, (double) -1, (double) 0);
-				world.func_195594_a(FlowerParticlesParticle.particle, (x + 2), y, z, (double) 1, (double) 0, (double) 0);
-				world.func_195594_a(FlowerParticlesParticle.particle, (x + 2), y, z, (double) -1, (double) 0, (double) 0);
-				world.func_195594_a(FlowerParticlesParticle.particle, (x + 2), y, z, (double) 0, (double) 0, (double) 1);
-				world.func_195594_a(FlowerParticlesParticle.particle, (x + 2), y, z, (double) 0, (double) 0, (double) -1);
-				world.func_195594_a(FlowerParticlesParticle.particle, (x + 2), y, z, (double) -1, (double) 1, (double) -1);
-				world.func_195594_a(FlowerParticlesParticle.particle, (x + 2), y, z, (double) 1, (double) 1, (double) 1);
-				world.func_195594_a(FlowerParticlesParticle.particle, (x + 2), y, z, (double) 1, (double) -1, (double) 1);
-				world.func_195594_a(FlowerParticlesParticle.particle, (x + 2), y, z, (double) -1, (double) -1, (double) -1);
-				world.func_195594_a(FlowerParticlesParticle.particle, (x - 2), y, z, (double) 0, (double) 1, (double) 0);
-				world.func_195594_a(FlowerParticlesParticle.particle, (x - 2), y, z, (double) 0, (double) -1, (double) 0);
-				world.func_195594_a(FlowerParticlesParticle.particle, (x - 2), y, z, (double) 1, (double) 0, (double) 0);
-				world.func_195594_a(FlowerParticlesParticle.particle, (x - 2), y, z, (double) -1, (double) 0, (double) 0);
-				world.func_195594_a(FlowerParticlesParticle.particle, (x - 2), y, z, (double) 0, (double) 0, (double) 1);
-				world.func_195594_a(FlowerParticlesParticle.particle, (x - 2), y, z, (double) 0, (double) 0, (double) -1);
-				world.func_195594_a(FlowerParticlesParticle.particle, (x - 2), y, z, (double) -1, (double) 1, (double) -1);
-				world.func_195594_a(FlowerParticlesParticle.particle, (x - 2), y, z, (double) 1, (double) 1, (double) 1);
-				world.func_195594_a(FlowerParticlesParticle.particle, (x - 2), y, z, (double) 1, (double) -1, (double) 1);
-				world.func_195594_a(FlowerParticlesParticle.particle, (x - 2), y, z, (double) -1, (double) -1, (double) -1);
-				world.func_195594_a(FlowerParticlesParticle.particle, x, y, (z + 2), (double) 0, (double) 1, (double) 0);
-				world.func_195594_a(FlowerParticlesParticle.particle, x, y, (z + 2), (double) 0, (double) -1, (double) 0);
-				world.func_195594_a(FlowerParticlesParticle.particle, x, y, (z + 2), (double) 1, (double) 0, (double) 0);
-				world.func_195594_a(FlowerParticlesParticle.particle, x, y, (z + 2), (double) -1, (double) 0, (double) 0);
-				world.func_195594_a(FlowerParticlesParticle.particle, x, y, (z + 2), (double) 0, (double) 0, (double) 1);
-				world.func_195594_a(FlowerParticlesParticle.particle, x, y, (z + 2), (double) 0, (double) 0, (double) -1);
-				world.func_195594_a(FlowerParticlesParticle.particle, x, y, (z + 2), (double) -1, (double) 1, (double) -1);
-				world.func_195594_a(FlowerParticlesParticle.particle, x, y, (z + 2), (double) 1, (double) 1, (double) 1);
-				world.func_195594_a(FlowerParticlesParticle.particle, x, y, (z + 2), (double) 1, (double) -1, (double) 1);
-				world.func_195594_a(FlowerParticlesParticle.particle, x, y, (z + 2), (double) -1, (double) -1, (double) -1);
-				world.func_195594_a(FlowerParticlesParticle.particle, x, y, (z - 2), (double) 0, (double) 1, (double) 0);
-				world.func_195594_a(FlowerParticlesParticle.particle, x, y, (z - 2), (double) 0, (double) -1, (double) 0);
-				world.func_195594_a(FlowerParticlesParticle.particle, x, y, (z - 2), (double) 1, (double) 0, (double) 0);
-				world.func_195594_a(FlowerParticlesParticle.particle, x, y, (z - 2), (double) -1, (double) 0, (double) 0);
-				world.func_195594_a(FlowerParticlesParticle.particle, x, y, (z - 2), (double) 0, (double) 0, (double) 1);
-				world.func_195594_a(FlowerParticlesParticle.particle, x, y, (z - 2), (double) 0, (double) 0, (double) -1);
-				world.func_195594_a(FlowerParticlesParticle.particle, x, y, (z - 2), (double) -1, (double) 1, (double) -1);
-				world.func_195594_a(FlowerParticlesParticle.particle, x, y, (z - 2), (double) 1, (double) 1, (double) 1);
-				world.func_195594_a(FlowerParticlesParticle.particle, x, y, (z - 2), (double) 1, (double) -1, (double) 1);
-				world.func_195594_a(FlowerParticlesParticle.particle, x, y, (z - 2), (double) -1, (double) -1, (double) -1);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, z, (double) 0, (double) 1, (double) 0);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, z, (double) 0, (double) -1, (double) 0);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, z, (double) 1, (double) 0, (double) 0);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, z, (double) -1, (double) 0, (double) 0);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, z, (double) 0, (double) 0, (double) 1);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, z, (double) 0, (double) 0, (double) -1);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, z, (double) -1, (double) 1, (double) -1);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, z, (double) 1, (double) 1, (double) 1);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, z, (double) 1, (double) -1, (double) 1);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, z, (double) -1, (double) -1, (double) -1);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (x + 2), y, z, (double) 0, (double) 1, (double) 0);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (x + 2), y, z, (double) 0, (double) -1, (double) 0);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (x + 2), y, z, (double) 1, (double) 0, (double) 0);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (x + 2), y, z, (double) -1, (double) 0, (double) 0);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (x + 2), y, z, (double) 0, (double) 0, (double) 1);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (x + 2), y, z, (double) 0, (double) 0, (double) -1);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (x + 2), y, z, (double) -1, (double) 1, (double) -1);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (x + 2), y, z, (double) 1, (double) 1, (double) 1);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (x + 2), y, z, (double) 1, (double) -1, (double) 1);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (x + 2), y, z, (double) -1, (double) -1, (double) -1);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (x - 2), y, z, (double) 0, (double) 1, (double) 0);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (x - 2), y, z, (double) 0, (double) -1, (double) 0);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (x - 2), y, z, (double) 1, (double) 0, (double) 0);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (x - 2), y, z, (double) -1, (double) 0, (double) 0);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (x - 2), y, z, (double) 0, (double) 0, (double) 1);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (x - 2), y, z, (double) 0, (double) 0, (double) -1);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (x - 2), y, z, (double) -1, (double) 1, (double) -1);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (x - 2), y, z, (double) 1, (double) 1, (double) 1);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (x - 2), y, z, (double) 1, (double) -1, (double) 1);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (x - 2), y, z, (double) -1, (double) -1, (double) -1);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, (z + 2), (double) 0, (double) 1, (double) 0);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, (z + 2), (double) 0, (double) -1, (double) 0);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, (z + 2), (double) 1, (double) 0, (double) 0);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, (z + 2), (double) -1, (double) 0, (double) 0);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, (z + 2), (double) 0, (double) 0, (double) 1);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, (z + 2), (double) 0, (double) 0, (double) -1);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, (z + 2), (double) -1, (double) 1, (double) -1);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, (z + 2), (double) 1, (double) 1, (double) 1);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, (z + 2), (double) 1, (double) -1, (double) 1);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, (z + 2), (double) -1, (double) -1, (double) -1);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, (z - 2), (double) 0, (double) 1, (double) 0);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, (z - 2), (double) 0, (double) -1, (double) 0);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, (z - 2), (double) 1, (double) 0, (double) 0);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, (z - 2), (double) -1, (double) 0, (double) 0);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, (z - 2), (double) 0, (double) 0, (double) 1);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, (z - 2), (double) 0, (double) 0, (double) -1);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, (z - 2), (double) -1, (double) 1, (double) -1);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, (z - 2), (double) 1, (double) 1, (double) 1);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, (z - 2), (double) 1, (double) -1, (double) 1);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, (z - 2), (double) -1, (double) -1, (double) -1);
 			} else {
 				// The message is sent only when the entity's world is not client-side, so the
 				// player sees it once. The mana, the stack and the cooldown are left untouched.

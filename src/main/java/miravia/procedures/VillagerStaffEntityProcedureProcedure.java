@@ -13,8 +13,8 @@ import net.minecraft.world.IWorld;
 
 import miravia.MiraviaMod;
 import miravia.MiraviaModVariables;
-import miravia.item.VillagerStaffItem;
-import miravia.particle.EmeraldParticlesAnimatedParticle;
+import miravia.init.MiraviaModItems;
+import miravia.init.MiraviaModParticleTypes;
 
 /**
  * Handles the staff used on another entity. `sourceentity` pays 10 mana, and the movement change
@@ -62,7 +62,7 @@ public class VillagerStaffEntityProcedureProcedure {
 				});
 			}
 			{
-				ItemStack _setstack = new ItemStack(VillagerStaffItem.block);
+				ItemStack _setstack = new ItemStack(MiraviaModItems.VILLAGER_STAFF.get());
 				if (_setstack.func_96631_a(1, new Random(), null)) {
 					_setstack.func_190918_g(1);
 					_setstack.func_196085_b(0);
@@ -80,25 +80,25 @@ public class VillagerStaffEntityProcedureProcedure {
 			}
 			// Ten emissions at the entity's position. The last three arguments cover the six axis
 			// directions, then four diagonals.
-			world.func_195594_a(EmeraldParticlesAnimatedParticle.particle, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
+			world.func_195594_a(MiraviaModParticleTypes.EMERALD_PARTICLES_ANIMATED.get(), entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
 					0, 1, 0);
-			world.func_195594_a(EmeraldParticlesAnimatedParticle.particle, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
+			world.func_195594_a(MiraviaModParticleTypes.EMERALD_PARTICLES_ANIMATED.get(), entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
 					0, -1, 0);
-			world.func_195594_a(EmeraldParticlesAnimatedParticle.particle, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
+			world.func_195594_a(MiraviaModParticleTypes.EMERALD_PARTICLES_ANIMATED.get(), entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
 					1, 0, 0);
-			world.func_195594_a(EmeraldParticlesAnimatedParticle.particle, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
+			world.func_195594_a(MiraviaModParticleTypes.EMERALD_PARTICLES_ANIMATED.get(), entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
 					-1, 0, 0);
-			world.func_195594_a(EmeraldParticlesAnimatedParticle.particle, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
+			world.func_195594_a(MiraviaModParticleTypes.EMERALD_PARTICLES_ANIMATED.get(), entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
 					0, 0, 1);
-			world.func_195594_a(EmeraldParticlesAnimatedParticle.particle, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
+			world.func_195594_a(MiraviaModParticleTypes.EMERALD_PARTICLES_ANIMATED.get(), entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
 					0, 0, -1);
-			world.func_195594_a(EmeraldParticlesAnimatedParticle.particle, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
+			world.func_195594_a(MiraviaModParticleTypes.EMERALD_PARTICLES_ANIMATED.get(), entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
 					-1, 1, -1);
-			world.func_195594_a(EmeraldParticlesAnimatedParticle.particle, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
+			world.func_195594_a(MiraviaModParticleTypes.EMERALD_PARTICLES_ANIMATED.get(), entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
 					1, 1, 1);
-			world.func_195594_a(EmeraldParticlesAnimatedParticle.particle, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
+			world.func_195594_a(MiraviaModParticleTypes.EMERALD_PARTICLES_ANIMATED.get(), entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
 					1, -1, 1);
-			world.func_195594_a(EmeraldParticlesAnimatedParticle.particle, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
+			world.func_195594_a(MiraviaModParticleTypes.EMERALD_PARTICLES_ANIMATED.get(), entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
 					-1, -1, -1);
 		} else {
 			// Only player sources get the notice; any other source gets nothing when mana is

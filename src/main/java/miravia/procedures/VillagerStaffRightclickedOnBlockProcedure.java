@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import miravia.MiraviaMod;
 import miravia.MiraviaModVariables;
-import miravia.particle.EmeraldParticlesAnimatedParticle;
+import miravia.init.MiraviaModParticleTypes;
 
 /**
  * Right-click on a block. This costs `entity` 50 mana, plays two sounds, runs the bone meal calls
@@ -144,16 +144,16 @@ public class VillagerStaffRightclickedOnBlockProcedure {
 			}
 			// These are the same ten directions as the entity version, centred on the clicked
 			// coordinates.
-			world.func_195594_a(EmeraldParticlesAnimatedParticle.particle, x, y, z, 0, 1, 0);
-			world.func_195594_a(EmeraldParticlesAnimatedParticle.particle, x, y, z, 0, -1, 0);
-			world.func_195594_a(EmeraldParticlesAnimatedParticle.particle, x, y, z, 1, 0, 0);
-			world.func_195594_a(EmeraldParticlesAnimatedParticle.particle, x, y, z, -1, 0, 0);
-			world.func_195594_a(EmeraldParticlesAnimatedParticle.particle, x, y, z, 0, 0, 1);
-			world.func_195594_a(EmeraldParticlesAnimatedParticle.particle, x, y, z, 0, 0, -1);
-			world.func_195594_a(EmeraldParticlesAnimatedParticle.particle, x, y, z, -1, 1, -1);
-			world.func_195594_a(EmeraldParticlesAnimatedParticle.particle, x, y, z, 1, 1, 1);
-			world.func_195594_a(EmeraldParticlesAnimatedParticle.particle,x,y,z, 1, -1, 1);
-			world.func_195594_a(EmeraldParticlesAnimatedParticle.particle, x, y, z, -1, -1, -1);
+			world.func_195594_a(MiraviaModParticleTypes.EMERALD_PARTICLES_ANIMATED.get(), x, y, z, 0, 1, 0);
+			world.func_195594_a(MiraviaModParticleTypes.EMERALD_PARTICLES_ANIMATED.get(), x, y, z, 0, -1, 0);
+			world.func_195594_a(MiraviaModParticleTypes.EMERALD_PARTICLES_ANIMATED.get(), x, y, z, 1, 0, 0);
+			world.func_195594_a(MiraviaModParticleTypes.EMERALD_PARTICLES_ANIMATED.get(), x, y, z, -1, 0, 0);
+			world.func_195594_a(MiraviaModParticleTypes.EMERALD_PARTICLES_ANIMATED.get(), x, y, z, 0, 0, 1);
+			world.func_195594_a(MiraviaModParticleTypes.EMERALD_PARTICLES_ANIMATED.get(), x, y, z, 0, 0, -1);
+			world.func_195594_a(MiraviaModParticleTypes.EMERALD_PARTICLES_ANIMATED.get(), x, y, z, -1, 1, -1);
+			world.func_195594_a(MiraviaModParticleTypes.EMERALD_PARTICLES_ANIMATED.get(), x, y, z, 1, 1, 1);
+			world.func_195594_a(MiraviaModParticleTypes.EMERALD_PARTICLES_ANIMATED.get(),x,y,z, 1, -1, 1);
+			world.func_195594_a(MiraviaModParticleTypes.EMERALD_PARTICLES_ANIMATED.get(), x, y, z, -1, -1, -1);
 		} else {
 			// Only player users get the notice.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
