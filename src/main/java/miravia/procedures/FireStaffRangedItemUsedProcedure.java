@@ -1,0 +1,31 @@
+package miravia.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+
+import miravia.MiraviaMod;
+import miravia.MiraviaModVariables;
+
+/**
+ * Runs after a shot has left the staff: spends the 30 mana of the item's tooltip and sends the
+ * new value to the client.
+ */
+public class FireStaffRangedItemUsedProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MiraviaMod.LOGGER.warn("Failed to load dependency entity for procedure FireStaffRangedItemUsed!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			double _setval = (entity.getCapability(MiraviaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new MiraviaModVariables.PlayerVariables())).ManaBar - 30;
+			entity.getCapability(MiraviaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.ManaBar = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}
