@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's direction and its axes.
+// Stand-in for Minecraft's direction (also the side a capability is asked for) and its axes.
 package net.minecraft.core;
 
 public enum Direction {

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends net.minecraft.entity.LivingEntity {
@@ -22,5 +23,9 @@ public abstract class LivingEntity extends net.minecraft.entity.LivingEntity {
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		handItems.put(hand, stack);
+	}
+
+	public boolean m_7292_(MobEffectInstance effect) {
+		return func_195064_c(effect);
 	}
 }
