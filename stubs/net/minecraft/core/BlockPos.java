@@ -30,6 +30,11 @@ public class BlockPos {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}
 
+	/** The neighbour on the given side. */
+	public BlockPos m_121945_(Direction direction) {
+		return m_7918_(direction.stepX, direction.stepY, direction.stepZ);
+	}
+
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof BlockPos pos && pos.x == x && pos.y == y && pos.z == z;

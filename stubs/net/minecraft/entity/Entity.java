@@ -10,6 +10,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
@@ -26,10 +27,18 @@ public abstract class Entity {
 	public int field_70173_aa;
 	public boolean field_70128_L;
 	private double x, y, z;
+	/** The movement per tick, and the facing in degrees: yaw 0 looks south (+z), pitch 90 straight down. */
+	protected double motionX, motionY, motionZ;
+	protected float yaw, pitch;
+	private final float width, height;
+	private boolean silent;
+	private int fireTicks;
 
 	protected Entity(net.minecraft.world.entity.EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
+		this.width = type.m_20678_();
+		this.height = type.m_20679_();
 		gatherCapabilitiesStandIn();
 	}
 
@@ -63,9 +72,47 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	/** One game tick. */
+	/** One game tick: a fire burns down. */
 	public void func_70071_h_() {
 		field_70173_aa++;
+		if (fireTicks > 0)
+			fireTicks--;
+	}
+
+	public float func_213311_cf() {
+		return width;
+	}
+
+	public float func_213302_cg() {
+		return height;
+	}
+
+	public float func_70047_e() {
+		return height * 0.85F;
+	}
+
+	/** The unit vector the entity looks along. */
+	public Vector3d func_70676_i(float partialTicks) {
+		double yawRad = Math.toRadians(yaw), pitchRad = Math.toRadians(pitch);
+		return new Vector3d(-Math.sin(yawRad) * Math.cos(pitchRad), -Math.sin(pitchRad), Math.cos(yawRad) * Math.cos(pitchRad));
+	}
+
+	public net.minecraft.util.Direction func_174811_aO() {
+		return net.minecraft.util.Direction.func_176733_a(yaw);
+	}
+
+	/** A silent entity makes no sounds of its own. */
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	/** Sets the entity burning for the seconds given, unless it burns longer already. */
+	public void func_70015_d(int seconds) {
+		fireTicks = Math.max(fireTicks, seconds * 20);
+	}
+
+	public boolean func_70027_ad() {
+		return fireTicks > 0;
 	}
 
 	public void func_70106_y() {

@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's interaction result: whether a use was taken up (SUCCESS) or left to what comes next (PASS).
+// Stand-in for Minecraft's interaction result: whether a use was taken up (SUCCESS), left to what comes next (PASS)
+// or could not be done (FAIL).
 package net.minecraft.world;
 
 public enum InteractionResult {
-	SUCCESS, PASS;
+	SUCCESS, PASS, FAIL;
 }

@@ -43,9 +43,13 @@ public abstract class World implements IWorld {
 	/** The sounds played in this world: the server's sent to the players around, the client's own. */
 	protected final List<SoundEvent> sounds = new ArrayList<>();
 
-	/** A server world sends the sound to the players around but the given one. */
 	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		if (!field_72995_K)
+		func_184148_a(player, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, sound, category, volume, pitch);
+	}
+
+	/** A server world sends the sound to the players around but the given one; as in Forge, a null sound plays nothing. */
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		if (!field_72995_K && sound != null)
 			sounds.add(sound);
 	}
 
@@ -58,6 +62,10 @@ public abstract class World implements IWorld {
 	/** A server world shows no particle added to it; the client's particle engine draws them. */
 	@Override
 	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	}
+
+	public boolean func_175656_a(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {
+		return ((net.minecraft.world.level.Level) this).m_7731_(pos, state, 3);
 	}
 
 	public List<SoundEvent> soundsStandIn() {

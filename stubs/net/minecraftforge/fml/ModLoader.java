@@ -1,6 +1,7 @@
 // Stand-in for FML's mod loading: reads each META-INF/mods.toml, constructs its @Mod class, registers every
 // @Mod.EventBusSubscriber class of that mod file on its bus (client-only ones too: the stand-in is a client
-// with its integrated server), then fires the registry events in ORDER, common setup and the client events.
+// with its integrated server), then fires the registry events in ORDER, common setup and the client events, and
+// gathers the villager trades.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -14,16 +15,22 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -72,7 +79,21 @@ public class ModLoader {
 		for (Event event : clientEvents())
 			modBus.post(event);
 		dispatch(modBus, new FMLClientSetupEvent());
+		loadTrades();
 		return LOADED;
+	}
+
+	/** Forge's villager trading: each profession's trades by level, as the trades event's listeners leave them. */
+	private static void loadTrades() {
+		for (VillagerProfession profession : List.of(VillagerProfession.f_35589_)) {
+			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
+			for (int level = 1; level <= 5; level++)
+				trades.put(level, new ArrayList<>());
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+			Map<Integer, VillagerTrades.ItemListing[]> listings = new HashMap<>();
+			trades.forEach((level, list) -> listings.put(level, list.toArray(VillagerTrades.ItemListing[]::new)));
+			VillagerTrades.f_35627_.put(profession, listings);
+		}
 	}
 
 	/** The client events posted after common setup, in the game's order. */

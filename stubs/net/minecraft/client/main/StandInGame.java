@@ -6,10 +6,16 @@ import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.ModLoader;
@@ -115,5 +121,36 @@ public class StandInGame {
 
 	public static void releaseKey(KeyMapping key) {
 		key.m_7249_(false);
+	}
+
+	/** The player takes the stack in the main hand. */
+	public static void hold(ItemStack stack) {
+		player.m_21008_(InteractionHand.MAIN_HAND, stack);
+	}
+
+	/** The use button goes down, as the server handles it: the held item is used and may start being held in use. */
+	public static void use() {
+		ItemStack stack = player.m_21120_(InteractionHand.MAIN_HAND);
+		if (stack.m_41619_())
+			return;
+		InteractionResultHolder<ItemStack> result = stack.m_41682_(level, player, InteractionHand.MAIN_HAND);
+		player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
+	}
+
+	/** The use button comes up: the item held in use is let go. */
+	public static void releaseUse() {
+		player.m_5810_();
+	}
+
+	/** The use button on a side of a block: the held item is used on it. */
+	public static void useOn(BlockPos pos, Direction face) {
+		ItemStack stack = player.m_21120_(InteractionHand.MAIN_HAND);
+		if (!stack.m_41619_())
+			stack.m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos, face));
+	}
+
+	/** The attack button: the player swings the main hand. */
+	public static void swing() {
+		player.m_6674_(InteractionHand.MAIN_HAND);
 	}
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's living entity, 1.19 name.
+// Stand-in for Minecraft's living entity, 1.19 name; the hands and the use held are the 1.16 LivingEntity's.
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
-
+import net.minecraft.util.Hand;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -14,15 +12,26 @@ public abstract class LivingEntity extends net.minecraft.entity.LivingEntity {
 		super(type, level);
 	}
 
-	/** What each hand holds; an empty hand holds the empty stack. */
-	private final Map<InteractionHand, ItemStack> handItems = new EnumMap<>(InteractionHand.class);
-
 	public ItemStack m_21120_(InteractionHand hand) {
-		return handItems.getOrDefault(hand, ItemStack.f_41583_);
+		return (ItemStack) func_184586_b(Hand.valueOf(hand.name()));
 	}
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		handItems.put(hand, stack);
+		handItems.put(Hand.valueOf(hand.name()), stack);
+	}
+
+	/** Lets go of the stack held in use: its item is told the ticks of use that were left. */
+	public void m_5810_() {
+		if (!useItem.m_41619_())
+			useItem.m_41674_(f_19853_, this, useItemRemaining);
+		useItem = ItemStack.f_41583_;
+	}
+
+	/** Swings the hand: the held item hears of it first. */
+	public void m_6674_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_())
+			stack.m_41720_().onEntitySwing(stack, this);
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {

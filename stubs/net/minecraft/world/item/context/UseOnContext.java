@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's use-on context: a player using the stack in a hand on a block of a level.
+// Stand-in for Minecraft's use-on context: a player using the stack in a hand on a side of a block of a level.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -11,11 +12,13 @@ public class UseOnContext {
 	private final Player player;
 	private final ItemStack itemStack;
 	private final BlockPos clickedPos;
+	private final Direction clickedFace;
 
-	public UseOnContext(Player player, InteractionHand hand, BlockPos clickedPos) {
+	public UseOnContext(Player player, InteractionHand hand, BlockPos clickedPos, Direction clickedFace) {
 		this.player = player;
 		this.itemStack = player.m_21120_(hand);
 		this.clickedPos = clickedPos;
+		this.clickedFace = clickedFace;
 	}
 
 	public Level m_43725_() {
@@ -24,6 +27,10 @@ public class UseOnContext {
 
 	public BlockPos m_8083_() {
 		return clickedPos;
+	}
+
+	public Direction m_43719_() {
+		return clickedFace;
 	}
 
 	public Player m_43723_() {

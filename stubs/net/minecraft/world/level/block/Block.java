@@ -1,6 +1,8 @@
-// Stand-in for Minecraft's block: it declares its state properties when made and keeps its default state.
+// Stand-in for Minecraft's block: it declares its state properties when made and keeps its default state. It extends
+// the 1.16 Block, so the older code takes it too.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -8,7 +10,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class Block extends BlockBehaviour {
+public class Block extends net.minecraft.block.Block {
 	private final StateDefinition<Block, BlockState> stateDefinition;
 	private BlockState defaultBlockState;
 
@@ -34,6 +36,12 @@ public class Block extends BlockBehaviour {
 
 	public final BlockState m_49966_() {
 		return defaultBlockState;
+	}
+
+	/** The item that places the block; null (an empty stack's) for a block that has none. */
+	@Override
+	public Item m_5456_() {
+		return Item.f_41373_.get(this);
 	}
 
 	public StateDefinition<Block, BlockState> m_49965_() {

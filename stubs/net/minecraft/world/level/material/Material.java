@@ -8,4 +8,6 @@ public final class Material {
 	public static final Material f_76275_ = new Material(); // glass
 	public static final Material f_76278_ = new Material(); // stone
 	public static final Material f_76279_ = new Material(); // metal
+	public static final Material f_76307_ = new Material(); // lava
+	public static final Material f_76276_ = new Material(); // ice
 }

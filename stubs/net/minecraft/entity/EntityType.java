@@ -1,0 +1,64 @@
+// Stand-in for Minecraft's entity type, 1.16 name. The older types are registered as 1.19 EntityTypes, so it sits
+// below the 1.19 one (DESIGN.md §3); its builder makes them.
+package net.minecraft.entity;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+
+public class EntityType<T extends net.minecraft.world.entity.Entity> extends net.minecraft.world.entity.EntityType<T> {
+	private String registryName;
+
+	private EntityType(float width, float height) {
+		super(width, height);
+	}
+
+	/** The name the older registration gave; the 1.19 register names the entry itself. */
+	public EntityType<T> setRegistryName(String name) {
+		this.registryName = name;
+		return this;
+	}
+
+	public interface IFactory<T extends net.minecraft.world.entity.Entity> {
+		T create(EntityType<T> type, World world);
+	}
+
+	/**
+	 * The stand-in makes the entities of a type with their constructors and has no client copies of them to spawn,
+	 * move or track, so the builder keeps only the size.
+	 */
+	public static class Builder<T extends net.minecraft.world.entity.Entity> {
+		private float width = 0.6F, height = 1.8F;
+
+		public static <T extends net.minecraft.world.entity.Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factory, EntityClassification classification) {
+			return new EntityType.Builder<>();
+		}
+
+		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public EntityType.Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public EntityType.Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		public EntityType.Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
+			return this;
+		}
+
+		public EntityType.Builder<T> func_220321_a(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public EntityType<T> func_206830_a(String id) {
+			return new EntityType<>(width, height);
+		}
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's item stack, 1.16 name: an item, a count and the damage taken. The 1.19 ItemStack that the
+// game hands around extends it, so each of the game's stacks answers to both names (DESIGN.md §3).
+package net.minecraft.item;
+
+import java.util.function.Consumer;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.world.level.ItemLike;
+
+public class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack((ItemLike) null, 0);
+	protected final net.minecraft.world.item.Item item;
+	protected int count;
+	protected int damage;
+
+	/** A stack of nothing (a null item, or one whose thing has no item) is empty. */
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
+	}
+
+	/** A server-side entity wears the stack by the amount; at its item's full damage it breaks and is used up. */
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (entity.field_70170_p.field_72995_K || item == null || item.m_41462_() <= 0)
+			return;
+		damage += amount;
+		if (damage >= item.m_41462_()) {
+			onBroken.accept(entity);
+			count--;
+			damage = 0;
+		}
+	}
+}

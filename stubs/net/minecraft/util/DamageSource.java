@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's damage source, 1.16 name: what hurt an entity, and who caused it.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class DamageSource {
+	private final String type;
+	private final Entity direct;
+	private final Entity cause;
+
+	private DamageSource(String type, Entity direct, Entity cause) {
+		this.type = type;
+		this.direct = direct;
+		this.cause = cause;
+	}
+
+	/** An arrow's hit, caused by whoever shot it (null when no one did). */
+	public static DamageSource func_76353_a(Entity arrow, Entity shooter) {
+		return new DamageSource("arrow", arrow, shooter);
+	}
+}
