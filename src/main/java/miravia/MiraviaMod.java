@@ -17,9 +17,12 @@ import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 import miravia.init.MiraviaModBlocks;
+import miravia.init.MiraviaModEntities;
+import miravia.init.MiraviaModItems;
 import miravia.init.MiraviaModMobEffects;
 import miravia.init.MiraviaModParticleTypes;
 import miravia.init.MiraviaModSounds;
+import miravia.init.MiraviaModTabs;
 
 @Mod("miravia")
 public class MiraviaMod {
@@ -30,9 +33,12 @@ public class MiraviaMod {
 	private static int messageID = 0;
 
 	public MiraviaMod() {
+		MiraviaModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MiraviaModSounds.REGISTRY.register(bus);
 		MiraviaModBlocks.REGISTRY.register(bus);
+		MiraviaModItems.REGISTRY.register(bus);
+		MiraviaModEntities.REGISTRY.register(bus);
 		MiraviaModMobEffects.REGISTRY.register(bus);
 		MiraviaModParticleTypes.REGISTRY.register(bus);
 	}

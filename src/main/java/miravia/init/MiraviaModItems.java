@@ -4,7 +4,7 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.common.ForgeSpawnEggItem;
+// import net.minecraftforge.common.ForgeSpawnEggItem; (with the spawn egg below)
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -122,76 +122,76 @@ public class MiraviaModItems {
 			NetheriteHealingWandItem::new);
 
 
-	public static final RegistryObject<Item> IRON_WAND = REGISTRY.register("iron_wand", IronWandItem::new);
+	public static final RegistryObject<Item> IRON_WAND = REGISTRY.register("iron_wand", IronWandItem.ItemRanged::new);
 
 
-	public static final RegistryObject<Item> GOLDEN_WAND = REGISTRY.register("golden_wand", GoldenWandItem::new);
+	public static final RegistryObject<Item> GOLDEN_WAND = REGISTRY.register("golden_wand", GoldenWandItem.ItemRanged::new);
 
 
 	public static final RegistryObject<Item> VILLAGER_STAFF = REGISTRY.register("villager_staff", VillagerStaffItem::new);
 
 
-	public static final RegistryObject<Item> SLIME_STAFF = REGISTRY.register("slime_staff", SlimeStaffItem::new);
+	public static final RegistryObject<Item> SLIME_STAFF = REGISTRY.register("slime_staff", SlimeStaffItem.ItemRanged::new);
 
 
-	public static final RegistryObject<Item> BOTANISTS_STAFF = REGISTRY.register("botanists_staff", BotanistsStaffItem::new);
+	public static final RegistryObject<Item> BOTANISTS_STAFF = REGISTRY.register("botanists_staff", BotanistsStaffItem.ItemRanged::new);
 
 
-	public static final RegistryObject<Item> EARTH_STAFF = REGISTRY.register("earth_staff", EarthStaffItem::new);
+	public static final RegistryObject<Item> EARTH_STAFF = REGISTRY.register("earth_staff", EarthStaffItem.ItemRanged::new);
 
 
 	public static final RegistryObject<Item> NATURE_STAFF = REGISTRY.register("nature_staff", NatureStaffItem::new);
 
 
-	public static final RegistryObject<Item> COPPER_WAND = REGISTRY.register("copper_wand", CopperWandItem::new);
+	public static final RegistryObject<Item> COPPER_WAND = REGISTRY.register("copper_wand", CopperWandItem.ItemRanged::new);
 
 
-	public static final RegistryObject<Item> SPARK_STAFF = REGISTRY.register("spark_staff", SparkStaffItem::new);
+	public static final RegistryObject<Item> SPARK_STAFF = REGISTRY.register("spark_staff", SparkStaffItem.ItemRanged::new);
 
 
-	public static final RegistryObject<Item> WATER_STAFF = REGISTRY.register("water_staff", WaterStaffItem::new);
+	public static final RegistryObject<Item> WATER_STAFF = REGISTRY.register("water_staff", WaterStaffItem.ItemRanged::new);
 
 
-	public static final RegistryObject<Item> ABYSS_WAND = REGISTRY.register("abyss_wand", AbyssWandItem::new);
+	public static final RegistryObject<Item> ABYSS_WAND = REGISTRY.register("abyss_wand", AbyssWandItem.ItemRanged::new);
 
 
-	public static final RegistryObject<Item> FIRE_STAFF = REGISTRY.register("fire_staff", FireStaffItem::new);
+	public static final RegistryObject<Item> FIRE_STAFF = REGISTRY.register("fire_staff", FireStaffItem.ItemRanged::new);
 
 
-	public static final RegistryObject<Item> MOLTEN_TRIDENT = REGISTRY.register("molten_trident", MoltenTridentItem::new);
+	public static final RegistryObject<Item> MOLTEN_TRIDENT = REGISTRY.register("molten_trident", MoltenTridentItem.ItemRanged::new);
 
 
-	public static final RegistryObject<Item> BLAZING_STAFF = REGISTRY.register("blazing_staff", BlazingStaffItem::new);
+	public static final RegistryObject<Item> BLAZING_STAFF = REGISTRY.register("blazing_staff", BlazingStaffItem.ItemRanged::new);
 
 
-	public static final RegistryObject<Item> VULCANO_WAND = REGISTRY.register("vulcano_wand", VulcanoWandItem::new);
+	public static final RegistryObject<Item> VULCANO_WAND = REGISTRY.register("vulcano_wand", VulcanoWandItem.ItemRanged::new);
 
 
-	public static final RegistryObject<Item> ASCENT_WAND = REGISTRY.register("ascent_wand", AscentWandItem::new);
+	public static final RegistryObject<Item> ASCENT_WAND = REGISTRY.register("ascent_wand", AscentWandItem.ItemRanged::new);
 
 
-	public static final RegistryObject<Item> CHAIN_STAFF = REGISTRY.register("chain_staff", ChainStaffItem::new);
+	public static final RegistryObject<Item> CHAIN_STAFF = REGISTRY.register("chain_staff", ChainStaffItem.ItemRanged::new);
 
 
-	public static final RegistryObject<Item> ICE_TRIDENT = REGISTRY.register("ice_trident", IceTridentItem::new);
+	public static final RegistryObject<Item> ICE_TRIDENT = REGISTRY.register("ice_trident", IceTridentItem.ItemRanged::new);
 
 
-	public static final RegistryObject<Item> FROST_WAND = REGISTRY.register("frost_wand", FrostWandItem::new);
+	public static final RegistryObject<Item> FROST_WAND = REGISTRY.register("frost_wand", FrostWandItem.ItemRanged::new);
 
 
-	public static final RegistryObject<Item> ICE_STAFF = REGISTRY.register("ice_staff", IceStaffItem::new);
+	public static final RegistryObject<Item> ICE_STAFF = REGISTRY.register("ice_staff", IceStaffItem.ItemRanged::new);
 
 
-	public static final RegistryObject<Item> STARLIGHT_WAND = REGISTRY.register("starlight_wand", StarlightWandItem::new);
+	public static final RegistryObject<Item> STARLIGHT_WAND = REGISTRY.register("starlight_wand", StarlightWandItem.ItemRanged::new);
 
 
-	public static final RegistryObject<Item> DEMONS_EYE_WAND = REGISTRY.register("demons_eye_wand", DemonsEyeWandItem::new);
+	public static final RegistryObject<Item> DEMONS_EYE_WAND = REGISTRY.register("demons_eye_wand", DemonsEyeWandItem.ItemRanged::new);
 
 
-	public static final RegistryObject<Item> SOUL_HUNTER_STAFF = REGISTRY.register("soul_hunter_staff", SoulHunterStaffItem::new);
+	public static final RegistryObject<Item> SOUL_HUNTER_STAFF = REGISTRY.register("soul_hunter_staff", SoulHunterStaffItem.ItemRanged::new);
 
 
-	public static final RegistryObject<Item> HOWLING_AURORA_WAND = REGISTRY.register("howling_aurora_wand", HowlingAuroraWandItem::new);
+	public static final RegistryObject<Item> HOWLING_AURORA_WAND = REGISTRY.register("howling_aurora_wand", HowlingAuroraWandItem.ItemRanged::new);
 
 
 	public static final RegistryObject<Item> SORCERERS_KNOWLEDGE_BOOK = REGISTRY.register("sorcerers_knowledge_book", SorcerersKnowledgeBookItem::new);
@@ -401,8 +401,9 @@ public class MiraviaModItems {
 	 * highlight colors. The field is BOGUSLAV_THE_SORCERER, but the registry path ends in
 	 * _spawn_egg. Models, textures and lang keys follow the path, not the field.
 	 */
-	public static final RegistryObject<Item> BOGUSLAV_THE_SORCERER = REGISTRY.register("boguslav_the_sorcerer_spawn_egg",
-			() -> new ForgeSpawnEggItem(MiraviaModEntities.BOGUSLAV_THE_SORCERER, -6397124, -12356128, new Item.Properties().m_41491_(MiraviaModTabs.TAB_SIMPLE_MAGIC_TAB)));
+	// Left out until its mob, MiraviaModEntities.BOGUSLAV_THE_SORCERER, joins (README.md, "Left out of the build").
+	// public static final RegistryObject<Item> BOGUSLAV_THE_SORCERER = REGISTRY.register("boguslav_the_sorcerer_spawn_egg",
+	// 		() -> new ForgeSpawnEggItem(MiraviaModEntities.BOGUSLAV_THE_SORCERER, -6397124, -12356128, new Item.Properties().m_41491_(MiraviaModTabs.TAB_SIMPLE_MAGIC_TAB)));
 
 
 	/**

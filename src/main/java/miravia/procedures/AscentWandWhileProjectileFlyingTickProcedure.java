@@ -6,8 +6,7 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
 
 import miravia.MiraviaMod;
-import miravia.particle.AscentParticleMinusGravityParticle;
-import miravia.particle.AscentParticleParticle;
+import miravia.init.MiraviaModParticleTypes;
 
 public class AscentWandWhileProjectileFlyingTickProcedure {
 	/**
@@ -45,28 +44,28 @@ public class AscentWandWhileProjectileFlyingTickProcedure {
 		// with count 1. In turn, +0.25 or -0.25 goes into one of the three arguments after the
 		// count. The second particle type repeats the same six, so change both sets together.
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(AscentParticleParticle.particle, x, y, z, 1, 0, 0.25, 0, 0);
+			((ServerWorld) world).func_195598_a(MiraviaModParticleTypes.ASCENT_PARTICLE.get(), x, y, z, 1, 0, 0.25, 0, 0);
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(AscentParticleParticle.particle, x, y, z, 1, 0, -0.25, 0, 0);
+			((ServerWorld) world).func_195598_a(MiraviaModParticleTypes.ASCENT_PARTICLE.get(), x, y, z, 1, 0, -0.25, 0, 0);
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(AscentParticleParticle.particle, x, y, z, 1, 0.25, 0, 0, 0);
+			((ServerWorld) world).func_195598_a(MiraviaModParticleTypes.ASCENT_PARTICLE.get(), x, y, z, 1, 0.25, 0, 0, 0);
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(AscentParticleParticle.particle, x, y, z, 1, -0.25, 0, 0, 0);
+			((ServerWorld) world).func_195598_a(MiraviaModParticleTypes.ASCENT_PARTICLE.get(), x, y, z, 1, -0.25, 0, 0, 0);
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(AscentParticleParticle.particle, x, y, z, 1, 0, 0, 0.25, 0);
+			((ServerWorld) world).func_195598_a(MiraviaModParticleTypes.ASCENT_PARTICLE.get(), x, y, z, 1, 0, 0, 0.25, 0);
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(AscentParticleParticle.particle, x, y, z, 1, 0, 0, -0.25, 0);
+			((ServerWorld) world).func_195598_a(MiraviaModParticleTypes.ASCENT_PARTICLE.get(), x, y, z, 1, 0, 0, -0.25, 0);
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(AscentParticleMinusGravityParticle.particle, x, y, z, 1, 0, 0.25, 0, 0);
+			((ServerWorld) world).func_195598_a(MiraviaModParticleTypes.ASCENT_PARTICLE_MINUS_GRAVITY.get(), x, y, z, 1, 0, 0.25, 0, 0);
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(AscentParticleMinusGravityParticle.particle, x, y, z, 1, 0, -0.25, 0, 0);
+			((ServerWorld) world).func_195598_a(MiraviaModParticleTypes.ASCENT_PARTICLE_MINUS_GRAVITY.get(), x, y, z, 1, 0, -0.25, 0, 0);
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(AscentParticleMinusGravityParticle.particle, x, y, z, 1, 0.25, 0, 0, 0);
+			((ServerWorld) world).func_195598_a(MiraviaModParticleTypes.ASCENT_PARTICLE_MINUS_GRAVITY.get(), x, y, z, 1, 0.25, 0, 0, 0);
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(AscentParticleMinusGravityParticle.particle, x, y, z, 1, -0.25, 0, 0, 0);
+			((ServerWorld) world).func_195598_a(MiraviaModParticleTypes.ASCENT_PARTICLE_MINUS_GRAVITY.get(), x, y, z, 1, -0.25, 0, 0, 0);
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(AscentParticleMinusGravityParticle.particle, x, y, z, 1, 0, 0, 0.25, 0);
+			((ServerWorld) world).func_195598_a(MiraviaModParticleTypes.ASCENT_PARTICLE_MINUS_GRAVITY.get(), x, y, z, 1, 0, 0, 0.25, 0);
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(AscentParticleMinusGravityParticle.particle, x, y, z, 1, 0, 0, -0.25, 0);
+			((ServerWorld) world).func_195598_a(MiraviaModParticleTypes.ASCENT_PARTICLE_MINUS_GRAVITY.get(), x, y, z, 1, 0, 0, -0.25, 0);
 	}
 }

@@ -6,9 +6,7 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
 
 import miravia.MiraviaMod;
-import miravia.particle.ElectricBolt2GravityMinusParticle;
-import miravia.particle.ElectricBolt2Particle;
-import miravia.particle.ElectricParticleParticle;
+import miravia.init.MiraviaModParticleTypes;
 
 /**
  * Each call draws an electric burst around the projectile's position.
@@ -44,32 +42,32 @@ public class CopperWandWhileProjectileFlyingTickProcedure {
 		// These six calls run only on a ServerWorld. They differ only in which of the three values
 		// after the 1 holds ±0.25, covering +y, -y, +x, -x, +z and -z in that order.
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(ElectricParticleParticle.particle, x, y, z, 1, 0, 0.25, 0, 0);
+			((ServerWorld) world).func_195598_a(MiraviaModParticleTypes.ELECTRIC_PARTICLE.get(), x, y, z, 1, 0, 0.25, 0, 0);
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(ElectricParticleParticle.particle, x, y, z, 1, 0, -0.25, 0, 0);
+			((ServerWorld) world).func_195598_a(MiraviaModParticleTypes.ELECTRIC_PARTICLE.get(), x, y, z, 1, 0, -0.25, 0, 0);
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(ElectricParticleParticle.particle, x, y, z, 1, 0.25, 0, 0, 0);
+			((ServerWorld) world).func_195598_a(MiraviaModParticleTypes.ELECTRIC_PARTICLE.get(), x, y, z, 1, 0.25, 0, 0, 0);
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(ElectricParticleParticle.particle, x, y, z, 1, -0.25, 0, 0, 0);
+			((ServerWorld) world).func_195598_a(MiraviaModParticleTypes.ELECTRIC_PARTICLE.get(), x, y, z, 1, -0.25, 0, 0, 0);
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(ElectricParticleParticle.particle, x, y, z, 1, 0, 0, 0.25, 0);
+			((ServerWorld) world).func_195598_a(MiraviaModParticleTypes.ELECTRIC_PARTICLE.get(), x, y, z, 1, 0, 0, 0.25, 0);
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(ElectricParticleParticle.particle, x, y, z, 1, 0, 0, -0.25, 0);
+			((ServerWorld) world).func_195598_a(MiraviaModParticleTypes.ELECTRIC_PARTICLE.get(), x, y, z, 1, 0, 0, -0.25, 0);
 		// These run on any world. Six bolts start 0.7 blocks out along each axis, and each has a
 		// unit vector pointing away from the centre. For example, (x, y+0.7, z) gets (0, 1, 0).
-		world.func_195594_a(ElectricBolt2Particle.particle, (x), (y + 0.7), (z), 0, 1, 0);
-		world.func_195594_a(ElectricBolt2Particle.particle, (x), (y - 0.7), (z), 0, -1, 0);
-		world.func_195594_a(ElectricBolt2Particle.particle, (x + 0.7), (y), (z), 1, 0, 0);
-		world.func_195594_a(ElectricBolt2Particle.particle, (x - 0.7), (y), (z), -1, 0, 0);
-		world.func_195594_a(ElectricBolt2Particle.particle, (x), (y), (z + 0.7), 0, 0, 1);
-		world.func_195594_a(ElectricBolt2Particle.particle, (x), (y), (z - 0.7), 0, 0, -1);
+		world.func_195594_a(MiraviaModParticleTypes.ELECTRIC_BOLT_2.get(), (x), (y + 0.7), (z), 0, 1, 0);
+		world.func_195594_a(MiraviaModParticleTypes.ELECTRIC_BOLT_2.get(), (x), (y - 0.7), (z), 0, -1, 0);
+		world.func_195594_a(MiraviaModParticleTypes.ELECTRIC_BOLT_2.get(), (x + 0.7), (y), (z), 1, 0, 0);
+		world.func_195594_a(MiraviaModParticleTypes.ELECTRIC_BOLT_2.get(), (x - 0.7), (y), (z), -1, 0, 0);
+		world.func_195594_a(MiraviaModParticleTypes.ELECTRIC_BOLT_2.get(), (x), (y), (z + 0.7), 0, 0, 1);
+		world.func_195594_a(MiraviaModParticleTypes.ELECTRIC_BOLT_2.get(), (x), (y), (z - 0.7), 0, 0, -1);
 		// The same six points and vectors are repeated with the GravityMinus particle, so every
 		// direction gets two bolts.
-		world.func_195594_a(ElectricBolt2GravityMinusParticle.particle, (x), (y + 0.7), (z), 0, 1, 0);
-		world.func_195594_a(ElectricBolt2GravityMinusParticle.particle, (x), (y - 0.7), (z), 0, -1, 0);
-		world.func_195594_a(ElectricBolt2GravityMinusParticle.particle, (x + 0.7), (y), (z), 1, 0, 0);
-		world.func_195594_a(ElectricBolt2GravityMinusParticle.particle, (x - 0.7), (y), (z), -1, 0, 0);
-		world.func_195594_a(ElectricBolt2GravityMinusParticle.particle, (x), (y), (z + 0.7), 0, 0, 1);
-		world.func_195594_a(ElectricBolt2GravityMinusParticle.particle, (x), (y), (z - 0.7), 0, 0, -1);
+		world.func_195594_a(MiraviaModParticleTypes.ELECTRIC_BOLT_2_GRAVITY_MINUS.get(), (x), (y + 0.7), (z), 0, 1, 0);
+		world.func_195594_a(MiraviaModParticleTypes.ELECTRIC_BOLT_2_GRAVITY_MINUS.get(), (x), (y - 0.7), (z), 0, -1, 0);
+		world.func_195594_a(MiraviaModParticleTypes.ELECTRIC_BOLT_2_GRAVITY_MINUS.get(), (x + 0.7), (y), (z), 1, 0, 0);
+		world.func_195594_a(MiraviaModParticleTypes.ELECTRIC_BOLT_2_GRAVITY_MINUS.get(), (x - 0.7), (y), (z), -1, 0, 0);
+		world.func_195594_a(MiraviaModParticleTypes.ELECTRIC_BOLT_2_GRAVITY_MINUS.get(), (x), (y), (z + 0.7), 0, 0, 1);
+		world.func_195594_a(MiraviaModParticleTypes.ELECTRIC_BOLT_2_GRAVITY_MINUS.get(), (x), (y), (z - 0.7), 0, 0, -1);
 	}
 }

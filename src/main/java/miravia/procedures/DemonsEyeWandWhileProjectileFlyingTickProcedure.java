@@ -7,8 +7,7 @@ import net.minecraft.util.Direction;
 import net.minecraft.world.IWorld;
 
 import miravia.MiraviaMod;
-import miravia.particle.DemonParticlesParticle;
-import miravia.particle.DevilEyeSpikeParticleParticle;
+import miravia.init.MiraviaModParticleTypes;
 
 /**
  * Draws the eye pattern around the projectile, oriented by the Direction returned from
@@ -51,28 +50,28 @@ public class DemonsEyeWandWhileProjectileFlyingTickProcedure {
 		// WEST or EAST: spikes sit at z±1, and demon particles sit on the x-y diagonal and its
 		// four corners at z±1.
 		if (immediatesourceentity.func_174811_aO() == Direction.WEST || immediatesourceentity.func_174811_aO() == Direction.EAST) {
-			world.func_195594_a(DemonParticlesParticle.particle, x + 1, y + 1, z, 0, 0, 0);
-			world.func_195594_a(DemonParticlesParticle.particle, x - 1, y - 1, z, 0, 0, 0);
-			world.func_195594_a(DevilEyeSpikeParticleParticle.particle, x, y, z + 1, 0, 0, 0);
-			world.func_195594_a(DevilEyeSpikeParticleParticle.particle, x, y, z - 1, 0, 0, 0);
-			world.func_195594_a(DemonParticlesParticle.particle, x + 1, y + 1, z - 1, 0, 0, 0);
-			world.func_195594_a(DemonParticlesParticle.particle, x + 1, y + 1, z + 1, 0, 0, 0);
-			world.func_195594_a(DemonParticlesParticle.particle, x - 1, y - 1, z - 1, 0, 0, 0);
-			world.func_195594_a(DemonParticlesParticle.particle, x - 1, y - 1, z + 1, 0, 0, 0);
+			world.func_195594_a(MiraviaModParticleTypes.DEMON_PARTICLES.get(), x + 1, y + 1, z, 0, 0, 0);
+			world.func_195594_a(MiraviaModParticleTypes.DEMON_PARTICLES.get(), x - 1, y - 1, z, 0, 0, 0);
+			world.func_195594_a(MiraviaModParticleTypes.DEVIL_EYE_SPIKE_PARTICLE.get(), x, y, z + 1, 0, 0, 0);
+			world.func_195594_a(MiraviaModParticleTypes.DEVIL_EYE_SPIKE_PARTICLE.get(), x, y, z - 1, 0, 0, 0);
+			world.func_195594_a(MiraviaModParticleTypes.DEMON_PARTICLES.get(), x + 1, y + 1, z - 1, 0, 0, 0);
+			world.func_195594_a(MiraviaModParticleTypes.DEMON_PARTICLES.get(), x + 1, y + 1, z + 1, 0, 0, 0);
+			world.func_195594_a(MiraviaModParticleTypes.DEMON_PARTICLES.get(), x - 1, y - 1, z - 1, 0, 0, 0);
+			world.func_195594_a(MiraviaModParticleTypes.DEMON_PARTICLES.get(), x - 1, y - 1, z + 1, 0, 0, 0);
 		}
 		// NORTH or SOUTH draws the same shape rotated a quarter turn about the vertical: spikes at
 		// x±1 and demon particles on the y-z diagonal. The two conditions exclude each other, and
 		// any other Direction draws nothing.
 		if (immediatesourceentity.func_174811_aO() == Direction.NORTH || immediatesourceentity.func_174811_aO() == Direction.SOUTH) {
 			// Every particle here gets zero for its last three arguments.
-			world.func_195594_a(DemonParticlesParticle.particle, x, y + 1, z + 1, 0, 0, 0);
-			world.func_195594_a(DemonParticlesParticle.particle, x, y - 1, z - 1, 0, 0, 0);
-			world.func_195594_a(DevilEyeSpikeParticleParticle.particle, x + 1, y, z, 0, 0, 0);
-			world.func_195594_a(DevilEyeSpikeParticleParticle.particle, x - 1, y, z, 0, 0, 0);
-			world.func_195594_a(DemonParticlesParticle.particle, x - 1, y + 1, z + 1, 0, 0, 0);
-			world.func_195594_a(DemonParticlesParticle.particle, x + 1, y + 1, z + 1, 0, 0, 0);
-			world.func_195594_a(DemonParticlesParticle.particle, x - 1, y - 1, z - 1, 0, 0, 0);
-			world.func_195594_a(DemonParticlesParticle.particle, x + 1, y - 1, z - 1, 0, 0, 0);
+			world.func_195594_a(MiraviaModParticleTypes.DEMON_PARTICLES.get(), x, y + 1, z + 1, 0, 0, 0);
+			world.func_195594_a(MiraviaModParticleTypes.DEMON_PARTICLES.get(), x, y - 1, z - 1, 0, 0, 0);
+			world.func_195594_a(MiraviaModParticleTypes.DEVIL_EYE_SPIKE_PARTICLE.get(), x + 1, y, z, 0, 0, 0);
+			world.func_195594_a(MiraviaModParticleTypes.DEVIL_EYE_SPIKE_PARTICLE.get(), x - 1, y, z, 0, 0, 0);
+			world.func_195594_a(MiraviaModParticleTypes.DEMON_PARTICLES.get(), x - 1, y + 1, z + 1, 0, 0, 0);
+			world.func_195594_a(MiraviaModParticleTypes.DEMON_PARTICLES.get(), x + 1, y + 1, z + 1, 0, 0, 0);
+			world.func_195594_a(MiraviaModParticleTypes.DEMON_PARTICLES.get(), x - 1, y - 1, z - 1, 0, 0, 0);
+			world.func_195594_a(MiraviaModParticleTypes.DEMON_PARTICLES.get(), x + 1, y - 1, z - 1, 0, 0, 0);
 		}
 	}
 }

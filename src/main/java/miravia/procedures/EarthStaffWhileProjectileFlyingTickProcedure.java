@@ -6,8 +6,7 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
 
 import miravia.MiraviaMod;
-import miravia.particle.FlowerParticles2Particle;
-import miravia.particle.LeavesParticlesParticle;
+import miravia.init.MiraviaModParticleTypes;
 
 /**
  * Each call puts six leaf particles around the given point and three four-point circles of flower
@@ -46,17 +45,17 @@ public class EarthStaffWhileProjectileFlyingTickProcedure {
 		// The leaf calls run only on a ServerWorld. Each passes 1, then puts 0.25 or -0.25 into
 		// exactly one of the next three values, covering both signs of all three axes.
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a((LeavesParticlesParticle.particle), x, y, z, (int) 1, (double) 0, (double) 0.25, (double) 0, (double) 0);
+			((ServerWorld) world).func_195598_a((MiraviaModParticleTypes.LEAVES_PARTICLES.get()), x, y, z, (int) 1, (double) 0, (double) 0.25, (double) 0, (double) 0);
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a((LeavesParticlesParticle.particle), x, y, z, (int) 1, (double) 0, (double) -0.25, (double) 0, (double) 0);
+			((ServerWorld) world).func_195598_a((MiraviaModParticleTypes.LEAVES_PARTICLES.get()), x, y, z, (int) 1, (double) 0, (double) -0.25, (double) 0, (double) 0);
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a((LeavesParticlesParticle.particle), x, y, z, (int) 1, (double) 0.25, (double) 0, (double) 0, (double) 0);
+			((ServerWorld) world).func_195598_a((MiraviaModParticleTypes.LEAVES_PARTICLES.get()), x, y, z, (int) 1, (double) 0.25, (double) 0, (double) 0, (double) 0);
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a((LeavesParticlesParticle.particle), x, y, z, (int) 1, (double) -0.25, (double) 0, (double) 0, (double) 0);
+			((ServerWorld) world).func_195598_a((MiraviaModParticleTypes.LEAVES_PARTICLES.get()), x, y, z, (int) 1, (double) -0.25, (double) 0, (double) 0, (double) 0);
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a((LeavesParticlesParticle.particle), x, y, z, (int) 1, (double) 0, (double) 0, (double) 0.25, (double) 0);
+			((ServerWorld) world).func_195598_a((MiraviaModParticleTypes.LEAVES_PARTICLES.get()), x, y, z, (int) 1, (double) 0, (double) 0, (double) 0.25, (double) 0);
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a((LeavesParticlesParticle.particle), x, y, z, (int) 1, (double) 0, (double) 0, (double) -0.25, (double) 0);
+			((ServerWorld) world).func_195598_a((MiraviaModParticleTypes.LEAVES_PARTICLES.get()), x, y, z, (int) 1, (double) 0, (double) 0, (double) -0.25, (double) 0);
 		double loop = 0;
 		double particleAmount = 0;
 		double xRadius = 0;
@@ -71,16 +70,16 @@ public class EarthStaffWhileProjectileFlyingTickProcedure {
 		for (int index0 = 0; index0 < (int) (particleAmount); index0++) {
 			// Horizontal circle at height y, centred on (x+3.5, z+3.5). Its points are (x+4.5,
 			// z+3.5), (x+3.5, z+4.5), (x+2.5, z+3.5) and (x+3.5, z+2.5).
-			world.func_195594_a((FlowerParticles2Particle.particle),
+			world.func_195594_a((MiraviaModParticleTypes.FLOWER_PARTICLES_2.get()),
 					(double) (x + 3.5 + (double) (Math.cos(2 * Math.PI / particleAmount * loop) * xRadius)), (double) y,
 					(double) (z + 3.5 + (double) (Math.sin(2 * Math.PI / particleAmount * loop) * zRadius)), (double) 0, (double) 0, (double) 0);
 			// Vertical circle at fixed x, centred on (y+0.5, z+0.5).
-			world.func_195594_a((FlowerParticles2Particle.particle), x, (double) (y + 0.5 + (double) (Math.cos(2 * Math.PI / particleAmount * loop) * xRadius)),
+			world.func_195594_a((MiraviaModParticleTypes.FLOWER_PARTICLES_2.get()), x, (double) (y + 0.5 + (double) (Math.cos(2 * Math.PI / particleAmount * loop) * xRadius)),
 					(double) (z + 0.5 + (double) (Math.sin(2 * Math.PI / particleAmount * loop) * zRadius)), (double) 0, (double) 0, (double) 0);
 			// Vertical circle at fixed z, centred on (x+0.5, y+0.5). Here sin drives x, so the
 			// first point is (x+0.5, y+1.5). Unlike the leaf calls, these flower calls are not
 			// limited to ServerWorld.
-			world.func_195594_a((FlowerParticles2Particle.particle), (double) (x + 0.5 + (double) (Math.sin(2 * Math.PI / particleAmount * loop) * zRadius)),
+			world.func_195594_a((MiraviaModParticleTypes.FLOWER_PARTICLES_2.get()), (double) (x + 0.5 + (double) (Math.sin(2 * Math.PI / particleAmount * loop) * zRadius)),
 					(double) (y + 0.5 + (double) (Math.cos(2 * Math.PI / particleAmount * loop) * xRadius)), (double) z, (double) 0, (double) 0, (double) 0);
 			loop = loop + 1;
 		}

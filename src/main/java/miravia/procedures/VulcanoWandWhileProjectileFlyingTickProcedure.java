@@ -6,9 +6,7 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
 
 import miravia.MiraviaMod;
-import miravia.particle.FireParticleParticle;
-import miravia.particle.FirePixelParticleParticle;
-import miravia.particle.VulcanoParticleParticle;
+import miravia.init.MiraviaModParticleTypes;
 
 public class VulcanoWandWhileProjectileFlyingTickProcedure {
 
@@ -50,44 +48,44 @@ public class VulcanoWandWhileProjectileFlyingTickProcedure {
 		// Each of these six calls runs only on a ServerWorld. The ±0.25 value moves through the
 		// three positions after the 1.
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(VulcanoParticleParticle.particle, x, y, z, 1, 0, 0.25, 0, 0);
+			((ServerWorld) world).func_195598_a(MiraviaModParticleTypes.VULCANO_PARTICLE.get(), x, y, z, 1, 0, 0.25, 0, 0);
 		
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(VulcanoParticleParticle.particle, x, y, z, 1, 0, -0.25, 0, 0);
+			((ServerWorld) world).func_195598_a(MiraviaModParticleTypes.VULCANO_PARTICLE.get(), x, y, z, 1, 0, -0.25, 0, 0);
 		
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(VulcanoParticleParticle.particle, x, y, z, 1, 0.25, 0, 0, 0);
+			((ServerWorld) world).func_195598_a(MiraviaModParticleTypes.VULCANO_PARTICLE.get(), x, y, z, 1, 0.25, 0, 0, 0);
 		
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(VulcanoParticleParticle.particle, x, y, z, 1, -0.25, 0, 0, 0);
+			((ServerWorld) world).func_195598_a(MiraviaModParticleTypes.VULCANO_PARTICLE.get(), x, y, z, 1, -0.25, 0, 0, 0);
 		
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(VulcanoParticleParticle.particle, x, y, z, 1, 0, 0, 0.25, 0);
+			((ServerWorld) world).func_195598_a(MiraviaModParticleTypes.VULCANO_PARTICLE.get(), x, y, z, 1, 0, 0, 0.25, 0);
 		
 		if (world instanceof ServerWorld) 
-			((ServerWorld) world).func_195598_a(VulcanoParticleParticle.particle, x, y, z, 1, 0, 0, -0.25, 0);
+			((ServerWorld) world).func_195598_a(MiraviaModParticleTypes.VULCANO_PARTICLE.get(), x, y, z, 1, 0, 0, -0.25, 0);
 		
 		
 		// These ten run on any world, with the axis-then-diagonal pattern scaled to 0.1.
-		world.func_195594_a(FireParticleParticle.particle,
+		world.func_195594_a(MiraviaModParticleTypes.FIRE_PARTICLE.get(),
 				x, y, z, 0, 0.1, 0);
-		world.func_195594_a(FireParticleParticle.particle,
+		world.func_195594_a(MiraviaModParticleTypes.FIRE_PARTICLE.get(),
 				x, y, z, 0, -0.1, 0);
-		world.func_195594_a(FireParticleParticle.particle,
+		world.func_195594_a(MiraviaModParticleTypes.FIRE_PARTICLE.get(),
 				x, y, z, 0.1, 0, 0);
-		world.func_195594_a(FireParticleParticle.particle,
+		world.func_195594_a(MiraviaModParticleTypes.FIRE_PARTICLE.get(),
 				x, y, z, -0.1, 0, 0);
-		world.func_195594_a(FireParticleParticle.particle,
+		world.func_195594_a(MiraviaModParticleTypes.FIRE_PARTICLE.get(),
 				x, y, z, 0, 0, 0.1);
-		world.func_195594_a(FireParticleParticle.particle,
+		world.func_195594_a(MiraviaModParticleTypes.FIRE_PARTICLE.get(),
 				x, y, z, 0, 0, -0.1);
-		world.func_195594_a(FireParticleParticle.particle,
+		world.func_195594_a(MiraviaModParticleTypes.FIRE_PARTICLE.get(),
 				x, y, z, -0.1, 0.1, -0.1);
-		world.func_195594_a(FireParticleParticle.particle,
+		world.func_195594_a(MiraviaModParticleTypes.FIRE_PARTICLE.get(),
 				x, y, z, 0.1, 0.1, 0.1);
-		world.func_195594_a(FireParticleParticle.particle,
+		world.func_195594_a(MiraviaModParticleTypes.FIRE_PARTICLE.get(),
 				x, y, z, 0.1, -0.1, 0.1);
-		world.func_195594_a(FireParticleParticle.particle,
+		world.func_195594_a(MiraviaModParticleTypes.FIRE_PARTICLE.get(),
 				x, y, z, -0.1, -0.1, -0.1);
 		
 		
@@ -99,11 +97,11 @@ public class VulcanoWandWhileProjectileFlyingTickProcedure {
 			zpos = 1;
 			// First ring: radius 1 in the x-z plane around (x+3.5, z+3.5) at height y. index0 0
 			// gives (x+4.5, z+3.5), and index0 1 gives (x+3.5, z+4.5).
-			world.func_195594_a(FirePixelParticleParticle.particle,  (x+3.5) + Math.cos((2 * Math.PI / particleAmount) * index0) * xpos,
+			world.func_195594_a(MiraviaModParticleTypes.FIRE_PIXEL_PARTICLE.get(),  (x+3.5) + Math.cos((2 * Math.PI / particleAmount) * index0) * xpos,
 					y,z + (3.5) + Math.sin((2 * Math.PI / particleAmount) * index0) * zpos,  0.0, 0.0, 0.0);
 			// Second ring: radius 1 in the y-z plane around (y+0.5, z+0.5), with x fixed. Here
 			// xpos scales the y offset.
-			world.func_195594_a(FirePixelParticleParticle.particle, x, 
+			world.func_195594_a(MiraviaModParticleTypes.FIRE_PIXEL_PARTICLE.get(), x, 
 					y + (0.5) + Math.cos((2 * Math.PI / particleAmount) * index0) * xpos,
 					z + (0.5) + Math.sin((2 * Math.PI / particleAmount) * index0) * zpos,  0.0, 0.0, 0.0);
 		}
