@@ -1,0 +1,135 @@
+package miravia;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.main.StandInGame;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.World;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+import miravia.MiraviaModVariables.PlayerVariables;
+import miravia.client.particle.FireParticleParticle;
+import miravia.init.MiraviaModEntities;
+import miravia.init.MiraviaModItems;
+
+class WandsTest {
+	/** A plain living entity for the projectiles to hit. */
+	static class Mob extends LivingEntity {
+		static final EntityType<Mob> TYPE = EntityType.Builder.<Mob>func_220322_a(Mob::new, EntityClassification.MISC).func_220321_a(0.6F, 1.8F).func_206830_a("mob");
+
+		Mob(EntityType<Mob> type, World world) {
+			super(type, (Level) world);
+		}
+	}
+
+	@AfterEach
+	void stop() {
+		StandInGame.stop();
+	}
+
+	private static PlayerVariables vars(net.minecraft.entity.Entity entity) {
+		return entity.getCapability(MiraviaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	private static ServerPlayer joined(double mana, double level) {
+		StandInGame.start();
+		ServerPlayer player = StandInGame.join();
+		vars(player).ManaBar = mana;
+		vars(player).SorceryLevel = level;
+		return player;
+	}
+
+	/** Holds the wand, uses it for a few ticks and lets go; the projectiles of the type that this added to the level. */
+	private static List<Entity> shoot(Item wand, int ticks, net.minecraft.world.entity.EntityType<?> type) {
+		List<Entity> before = StandInGame.level.entitiesStandIn();
+		StandInGame.hold(new ItemStack(wand));
+		StandInGame.use();
+		StandInGame.tick(ticks);
+		StandInGame.releaseUse();
+		return StandInGame.level.entitiesStandIn().stream().filter(entity -> entity.m_6095_() == type && !before.contains(entity)).toList();
+	}
+
+	@Test
+	void eachWandShootsItsOwnProjectileThatFliesAndHitsAMobInItsPath() {
+		ServerPlayer player = joined(100, 50);
+		for (RegistryObject<net.minecraft.world.entity.EntityType<?>> projectile : MiraviaModEntities.REGISTRY.getEntries()) {
+			String wand = projectile.getId().m_135815_().substring("projectile_".length());
+			vars(player).ManaBar = 100;
+			List<Entity> shots = shoot(ForgeRegistries.ITEMS.getValue(new ResourceLocation("miravia", wand)), 3, projectile.get());
+			assertEquals(1, shots.size(), wand);
+			double z = shots.get(0).m_20189_();
+			StandInGame.tick(1);
+			assertTrue(shots.get(0).m_20189_() > z, wand);
+		}
+		assertEquals(22, MiraviaModEntities.REGISTRY.getEntries().size());
+
+		player.m_6034_(10, 0, 0);
+		Mob mob = new Mob(Mob.TYPE, StandInGame.level);
+		mob.m_6034_(10, 0, 6);
+		StandInGame.level.m_7967_(mob);
+		vars(player).ManaBar = 100;
+		Entity shot = shoot(MiraviaModItems.FIRE_STAFF.get(), 3, MiraviaModEntities.FIRE_STAFF.get()).get(0);
+		StandInGame.tick(4);
+		assertTrue(shot.m_213877_());
+		assertEquals(10, mob.func_110143_aJ());
+		assertTrue(mob.func_70027_ad());
+	}
+
+	@Test
+	void aWandIsRefusedWithItsMessageBelowItsSorceryLevelOrMana() {
+		ServerPlayer player = joined(100, 39);
+		Item frostWand = MiraviaModItems.FROST_WAND.get();
+		assertEquals(List.of(), shoot(frostWand, 0, MiraviaModEntities.FROST_WAND.get()));
+		vars(player).SorceryLevel = 40;
+		vars(player).ManaBar = 39;
+		assertEquals(List.of(), shoot(frostWand, 0, MiraviaModEntities.FROST_WAND.get()));
+		assertEquals(List.of("Minimal Sorcery Level for this item is \u00A7n40", "Not Enough Mana!"), player.messagesStandIn());
+		vars(player).ManaBar = 40;
+		assertEquals(1, shoot(frostWand, 0, MiraviaModEntities.FROST_WAND.get()).size());
+		assertEquals(0, vars(player).ManaBar);
+	}
+
+	@Test
+	void theFireStaffSpendsThirtyManaOnBothSides() {
+		ServerPlayer player = joined(100, 0);
+		shoot(MiraviaModItems.FIRE_STAFF.get(), 2, MiraviaModEntities.FIRE_STAFF.get());
+		assertEquals(70, vars(player).ManaBar);
+		assertEquals(70, vars(StandInGame.clientPlayer()).ManaBar);
+	}
+
+	@Test
+	void theCopperWandWarnsOnASwingFromLevel15WithUnder30Mana() {
+		ServerPlayer player = joined(29, 14);
+		StandInGame.hold(new ItemStack(MiraviaModItems.COPPER_WAND.get()));
+		StandInGame.swing();
+		vars(player).SorceryLevel = 15;
+		StandInGame.swing();
+		vars(player).ManaBar = 30;
+		StandInGame.swing();
+		assertEquals(List.of("Not Enough Mana!"), player.messagesStandIn());
+	}
+
+	@Test
+	void aFireStaffProjectileTrailsFireParticlesToTheClient() {
+		joined(100, 0);
+		shoot(MiraviaModItems.FIRE_STAFF.get(), 0, MiraviaModEntities.FIRE_STAFF.get());
+		StandInGame.tick(3);
+		assertEquals(3, Minecraft.m_91087_().f_91061_.particlesStandIn().stream().filter(FireParticleParticle.class::isInstance).count());
+	}
+}
