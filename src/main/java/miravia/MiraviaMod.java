@@ -18,6 +18,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 import miravia.init.MiraviaModBlocks;
 import miravia.init.MiraviaModEntities;
+import miravia.init.MiraviaModFeatures;
 import miravia.init.MiraviaModItems;
 import miravia.init.MiraviaModMobEffects;
 import miravia.init.MiraviaModParticleTypes;
@@ -41,6 +42,7 @@ public class MiraviaMod {
 		MiraviaModEntities.REGISTRY.register(bus);
 		MiraviaModMobEffects.REGISTRY.register(bus);
 		MiraviaModParticleTypes.REGISTRY.register(bus);
+		MiraviaModFeatures.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

@@ -5,13 +5,19 @@ import java.util.Random;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.particles.IParticleData;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.gen.feature.template.TemplateManager;
 
 public abstract class ServerWorld extends net.minecraft.world.level.Level {
 	private final Random random = new Random();
 
 	protected ServerWorld() {
 		super(false);
+	}
+
+	public TemplateManager func_184163_y() {
+		return ((ServerLevel) this).m_215082_();
 	}
 
 	/**
