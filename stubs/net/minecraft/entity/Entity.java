@@ -72,6 +72,22 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		func_70107_b(x, y, z);
+		this.yaw = yaw;
+		this.pitch = pitch;
+	}
+
+	public Vector3d func_213322_ci() {
+		return new Vector3d(motionX, motionY, motionZ);
+	}
+
+	public void func_213293_j(double x, double y, double z) {
+		motionX = x;
+		motionY = y;
+		motionZ = z;
+	}
+
 	/** The block the entity stands in. */
 	public net.minecraft.util.math.BlockPos func_233580_cy_() {
 		return new net.minecraft.util.math.BlockPos(x, y, z);

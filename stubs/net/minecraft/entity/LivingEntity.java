@@ -67,6 +67,13 @@ public abstract class LivingEntity extends net.minecraft.world.entity.Entity {
 		return useHand;
 	}
 
+	/** Swings the hand: the held item hears of it first; the swing itself is the clients' to draw. */
+	public void func_226292_a_(Hand hand, boolean updateSelf) {
+		net.minecraft.world.item.ItemStack stack = (net.minecraft.world.item.ItemStack) func_184586_b(hand);
+		if (!stack.m_41619_())
+			stack.m_41720_().onEntitySwing(stack, (net.minecraft.world.entity.LivingEntity) this);
+	}
+
 	/** A broken item's animation is the client's to draw; the stand-in draws none. */
 	public void func_213334_d(Hand hand) {
 	}

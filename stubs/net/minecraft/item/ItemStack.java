@@ -2,9 +2,11 @@
 // game hands around extends it, so each of the game's stacks answers to both names (DESIGN.md §3).
 package net.minecraft.item;
 
+import java.util.Random;
 import java.util.function.Consumer;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
@@ -21,6 +23,26 @@ public class ItemStack {
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
+	}
+
+	public net.minecraft.world.item.Item func_77973_b() {
+		return item;
+	}
+
+	public void func_190918_g(int amount) {
+		count -= amount;
+	}
+
+	public void func_196085_b(int damage) {
+		this.damage = Math.max(0, damage);
+	}
+
+	/** Wears a stack of a damageable item by the amount; whether that reached its item's full damage. */
+	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
+		if (item == null || item.m_41462_() <= 0)
+			return false;
+		func_196085_b(damage + amount);
+		return damage >= item.m_41462_();
 	}
 
 	/** A server-side entity wears the stack by the amount; at its item's full damage it breaks and is used up. */

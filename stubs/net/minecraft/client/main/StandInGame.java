@@ -133,10 +133,10 @@ public class StandInGame {
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
 	}
 
-	/** The use button goes down, as the server handles it: the held item is used and may start being held in use. */
+	/** The use button goes down, as the server handles it: the held item, unless cooling down, is used and may start being held in use. */
 	public static void use() {
 		ItemStack stack = player.m_21120_(InteractionHand.MAIN_HAND);
-		if (stack.m_41619_())
+		if (stack.m_41619_() || player.func_184811_cZ().onCooldownStandIn(stack.m_41720_()))
 			return;
 		InteractionResultHolder<ItemStack> result = stack.m_41682_(level, player, InteractionHand.MAIN_HAND);
 		player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
@@ -147,10 +147,10 @@ public class StandInGame {
 		player.m_5810_();
 	}
 
-	/** The use button on a side of a block: the held item is used on it. */
+	/** The use button on a side of a block: the held item, unless cooling down, is used on it. */
 	public static void useOn(BlockPos pos, Direction face) {
 		ItemStack stack = player.m_21120_(InteractionHand.MAIN_HAND);
-		if (!stack.m_41619_())
+		if (!stack.m_41619_() && !player.func_184811_cZ().onCooldownStandIn(stack.m_41720_()))
 			stack.m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos, face));
 	}
 

@@ -27,11 +27,8 @@ public abstract class LivingEntity extends net.minecraft.entity.LivingEntity {
 		useItem = ItemStack.f_41583_;
 	}
 
-	/** Swings the hand: the held item hears of it first. */
 	public void m_6674_(InteractionHand hand) {
-		ItemStack stack = m_21120_(hand);
-		if (!stack.m_41619_())
-			stack.m_41720_().onEntitySwing(stack, this);
+		func_226292_a_(Hand.valueOf(hand.name()), false);
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {

@@ -35,7 +35,7 @@ public final class ItemStack extends net.minecraft.item.ItemStack {
 	}
 
 	public void m_41774_(int amount) {
-		count -= amount;
+		func_190918_g(amount);
 	}
 
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
