@@ -2,9 +2,11 @@
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -39,4 +41,20 @@ public class Minecraft {
 
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	public final Options f_91066_ = new Options();
+	private final EntityModelSet entityModels = new EntityModelSet();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(entityModels);
+
+	public EntityModelSet m_167973_() {
+		return entityModels;
+	}
+
+	public EntityRenderDispatcher m_91290_() {
+		return entityRenderDispatcher;
+	}
+
+	/** The game's resource reload: the entity model layers are baked, then the entity renderers are made over them. */
+	public void reloadResourcesStandIn() {
+		entityModels.reloadStandIn();
+		entityRenderDispatcher.reloadStandIn();
+	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(EventPriority priority, boolean receiveCanceled, Class<?> eventType, Type genericType, Consumer<Event> call) {
+	private record Listener(Object owner, EventPriority priority, boolean receiveCanceled, Class<?> eventType, Type genericType, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -34,7 +34,7 @@ public class EventBus implements IEventBus {
 			Type param = method.getGenericParameterTypes()[0];
 			Type generic = param instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
 			Object receiver = statics ? null : target;
-			add(new Listener(subscribe.priority(), subscribe.receiveCanceled(), method.getParameterTypes()[0], generic, event -> {
+			add(new Listener(target, subscribe.priority(), subscribe.receiveCanceled(), method.getParameterTypes()[0], generic, event -> {
 				try {
 					method.invoke(receiver, event);
 				} catch (ReflectiveOperationException e) {
@@ -49,7 +49,7 @@ public class EventBus implements IEventBus {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Consumer<T> consumer) {
-		add(new Listener(EventPriority.NORMAL, false, Event.class, null, event -> {
+		add(new Listener(consumer, EventPriority.NORMAL, false, Event.class, null, event -> {
 			try {
 				((Consumer<Event>) consumer).accept(event);
 			} catch (ClassCastException e) {
@@ -64,7 +64,13 @@ public class EventBus implements IEventBus {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		add(new Listener(priority, receiveCancelled, eventType, null, event -> consumer.accept((T) event)));
+		add(new Listener(consumer, priority, receiveCancelled, eventType, null, event -> consumer.accept((T) event)));
+	}
+
+	/** Drops the listeners that registering the class or object added. */
+	@Override
+	public void unregister(Object target) {
+		listeners.removeIf(listener -> listener.owner() == target);
 	}
 
 	private void add(Listener listener) {

@@ -1,6 +1,7 @@
 // Stand-in for FML's mod loading: reads each META-INF/mods.toml, constructs its @Mod class, registers every
 // @Mod.EventBusSubscriber class of that mod file on its bus (client-only ones too: the stand-in is a client
-// with its integrated server), then fires the registry events in ORDER, common setup and the client events.
+// with its integrated server), then fires the registry events in ORDER, the attribute creation event, common
+// setup and the client events, and loads the client's resources.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -21,9 +22,11 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -68,16 +71,20 @@ public class ModLoader {
 		modBus.post(new RegisterCapabilitiesEvent());
 		for (IForgeRegistry<?> registry : ForgeRegistries.ORDER)
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent());
 		dispatch(modBus, new FMLCommonSetupEvent());
 		for (Event event : clientEvents())
 			modBus.post(event);
+		Minecraft.m_91087_().reloadResourcesStandIn();
 		dispatch(modBus, new FMLClientSetupEvent());
 		return LOADED;
 	}
 
-	/** The client events posted after common setup, in the game's order. */
+	/** The client events posted after common setup, in the game's order; the resources are loaded after them. */
 	private static List<Event> clientEvents() {
-		return List.of(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_), new RegisterKeyMappingsEvent(Minecraft.m_91087_().f_91066_));
+		Minecraft minecraft = Minecraft.m_91087_();
+		return List.of(new EntityRenderersEvent.RegisterLayerDefinitions(minecraft.m_167973_()), new EntityRenderersEvent.RegisterRenderers(minecraft.m_91290_()),
+				new RegisterParticleProvidersEvent(minecraft.f_91061_), new RegisterKeyMappingsEvent(minecraft.f_91066_));
 	}
 
 	private static void dispatch(IEventBus bus, ParallelDispatchEvent event) {

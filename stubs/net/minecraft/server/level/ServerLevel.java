@@ -2,12 +2,18 @@
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.ServerLevelAccessor;
 
-public class ServerLevel extends net.minecraft.world.server.ServerWorld {
+public class ServerLevel extends net.minecraft.world.server.ServerWorld implements ServerLevelAccessor {
 	private final MinecraftServer server;
 
 	public ServerLevel(MinecraftServer server) {
 		this.server = server;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
 	}
 
 	public MinecraftServer m_7654_() {

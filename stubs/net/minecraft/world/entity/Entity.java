@@ -1,10 +1,15 @@
 // Stand-in for Minecraft's entity, 1.19 name; below the 1.16 Entity, whose behaviour its methods hand on to.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.util.INBTSerializable;
 
@@ -49,10 +54,51 @@ public abstract class Entity extends net.minecraft.entity.Entity {
 		return f_19853_;
 	}
 
-	/** The tick the game calls. */
+	/** The tick the game calls; the riders then sit where their vehicle now is. */
 	public void m_8119_() {
 		func_70071_h_();
 		f_19797_ = field_70173_aa;
+		for (Entity passenger : passengers)
+			passenger.m_6034_(m_20185_(), m_20186_(), m_20189_());
+	}
+
+	public double m_20280_(net.minecraft.entity.Entity other) {
+		double dx = other.func_226277_ct_() - m_20185_(), dy = other.func_226278_cu_() - m_20186_(), dz = other.func_226281_cx_() - m_20189_();
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	private float yRot;
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	/** A player's use on the entity; most entities take none. */
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	private Entity vehicle;
+	private final List<Entity> passengers = new ArrayList<>();
+
+	public boolean m_20329_(Entity vehicle) {
+		if (vehicle == this || this.vehicle != null)
+			return false;
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	public List<Entity> m_20197_() {
+		return List.copyOf(passengers);
+	}
+
+	public boolean m_20160_() {
+		return !passengers.isEmpty();
 	}
 
 	public void m_146870_() {
@@ -63,8 +109,9 @@ public abstract class Entity extends net.minecraft.entity.Entity {
 		return field_70128_L;
 	}
 
-	/** Saves the entity's data that the stand-in keeps: Forge's persistent data and the capabilities. */
+	/** Saves the entity's data that the stand-in keeps: its own, Forge's persistent data and the capabilities. */
 	public CompoundTag m_20240_(CompoundTag tag) {
+		m_7380_(tag);
 		tag.m_128365_("ForgeData", persistentData);
 		CompoundTag caps = new CompoundTag();
 		capabilities.forEach((key, provider) -> {
@@ -77,6 +124,7 @@ public abstract class Entity extends net.minecraft.entity.Entity {
 
 	@SuppressWarnings("unchecked")
 	public void m_20258_(CompoundTag tag) {
+		m_7378_(tag);
 		persistentData = tag.m_128469_("ForgeData");
 		CompoundTag caps = tag.m_128469_("ForgeCaps");
 		capabilities.forEach((key, provider) -> {
@@ -84,5 +132,12 @@ public abstract class Entity extends net.minecraft.entity.Entity {
 			if (provider instanceof INBTSerializable<?> serializable && saved != null)
 				((INBTSerializable<Tag>) serializable).deserializeNBT(saved);
 		});
+	}
+
+	/** The entity's own data, saved beside what every entity saves. */
+	public void m_7380_(CompoundTag tag) {
+	}
+
+	public void m_7378_(CompoundTag tag) {
 	}
 }

@@ -4,9 +4,11 @@ package net.minecraft.world.level;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -25,6 +27,13 @@ public abstract class Level extends net.minecraft.world.World implements LevelAc
 
 	public boolean m_7967_(Entity entity) {
 		return func_217376_c(entity);
+	}
+
+	public Player m_46003_(UUID uuid) {
+		for (Entity entity : entities)
+			if (entity instanceof Player player && player.m_20148_().equals(uuid))
+				return player;
+		return null;
 	}
 
 	public List<Entity> entitiesStandIn() {

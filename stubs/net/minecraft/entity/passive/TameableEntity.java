@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's tamable animal, 1.16 name (above the 1.19 TamableAnimal): its owner, the player with the
+// owner's UUID in its level.
+package net.minecraft.entity.passive;
+
+import java.util.UUID;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public abstract class TameableEntity extends AgeableMob {
+	protected UUID ownerStandIn;
+
+	protected TameableEntity(EntityType<? extends TameableEntity> type, Level level) {
+		super(type, level);
+	}
+
+	public LivingEntity func_70902_q() {
+		return ownerStandIn == null ? null : f_19853_.m_46003_(ownerStandIn);
+	}
+}
