@@ -9,7 +9,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 import miravia.MiraviaMod;
-import miravia.particle.FlowerParticlesParticle;
+import miravia.init.MiraviaModParticleTypes;
 
 /**
  * Sets up two one-shot timers at spawn: a flower burst after 695 server ticks, then removal after
@@ -56,16 +56,16 @@ public class EarthElementOneEntityOnInitialEntitySpawnProcedure {
 			private void run() {
 				// The position is read when run executes, not at spawn, so the burst follows the
 				// entity. The ten direction arguments are the six axis units plus four diagonals.
-				this.world.func_195594_a(FlowerParticlesParticle.particle, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), 0, 1, 0);
-				this.world.func_195594_a(FlowerParticlesParticle.particle, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), 0, -1, 0);
-				this.world.func_195594_a(FlowerParticlesParticle.particle, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), 1, 0, 0);
-				this.world.func_195594_a(FlowerParticlesParticle.particle, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), -1, 0, 0);
-				this.world.func_195594_a(FlowerParticlesParticle.particle, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), 0, 0, 1);
-				this.world.func_195594_a(FlowerParticlesParticle.particle, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), 0, 0, -1);
-				this.world.func_195594_a(FlowerParticlesParticle.particle, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), -1, 1, -1);
-				this.world.func_195594_a(FlowerParticlesParticle.particle, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), 1, 1, 1);
-				this.world.func_195594_a(FlowerParticlesParticle.particle, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), 1, -1, 1);
-				this.world.func_195594_a(FlowerParticlesParticle.particle, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), -1, -1, -1);
+				this.world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), 0, 1, 0);
+				this.world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), 0, -1, 0);
+				this.world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), 1, 0, 0);
+				this.world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), -1, 0, 0);
+				this.world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), 0, 0, 1);
+				this.world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), 0, 0, -1);
+				this.world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), -1, 1, -1);
+				this.world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), 1, 1, 1);
+				this.world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), 1, -1, 1);
+				this.world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), -1, -1, -1);
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
 		}.start(world, (int) 695);

@@ -14,7 +14,7 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
-import miravia.entity.BigChainsEntity;
+import miravia.init.MiraviaModEntities;
 
 /**
  * Client-only: the whole class, with its nested model and handler, is absent on a dedicated
@@ -33,7 +33,7 @@ public class BigChainsRenderer {
             // The factory runs once per render manager and builds a new ModelChainsBig each time.
             // The geometry is fixed in the constructor, so every instance is identical. The third
             // argument, 0.5, is the shadow radius.
-            RenderingRegistry.registerEntityRenderingHandler(BigChainsEntity.entity,
+            RenderingRegistry.registerEntityRenderingHandler(MiraviaModEntities.BIG_CHAINS.get(),
                     renderManager -> new MobRenderer(renderManager, new ModelChainsBig(), 0.5f) {
                         // Every entity drawn by this renderer gets the same texture, whatever its
                         // state. The texture has to match the 16 by 16 size set in the model

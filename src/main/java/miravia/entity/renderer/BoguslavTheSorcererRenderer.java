@@ -15,7 +15,7 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
-import miravia.entity.BoguslavTheSorcererEntity;
+import miravia.init.MiraviaModEntities;
 
 /**
  * Client-only holder for the bear mob's registration handler and model.
@@ -26,7 +26,7 @@ public class BoguslavTheSorcererRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(BoguslavTheSorcererEntity.entity, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(MiraviaModEntities.BOGUSLAV_THE_SORCERER.get(), renderManager -> {
 				// 0.5f is the shadow radius. The anonymous subclass only supplies the texture.
 				return new MobRenderer(renderManager, new ModelBoguslavBear(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {

@@ -15,7 +15,7 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
-import miravia.entity.EarthElementOneEntityEntity;
+import miravia.init.MiraviaModEntities;
 
 /**
  * Client-only renderer for EarthElementOneEntityEntity. Its model is built from five top-level
@@ -29,7 +29,7 @@ public class EarthElementOneEntityRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// The factory builds one ModelEarhElement for each renderer it creates. 0.5f is the
 			// shadow radius passed to MobRenderer.
-			RenderingRegistry.registerEntityRenderingHandler(EarthElementOneEntityEntity.entity,
+			RenderingRegistry.registerEntityRenderingHandler(MiraviaModEntities.EARTH_ELEMENT_ONE_ENTITY.get(),
 					renderManager -> new MobRenderer(renderManager, new ModelEarhElement(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {

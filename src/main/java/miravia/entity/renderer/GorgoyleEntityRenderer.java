@@ -15,7 +15,7 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
-import miravia.entity.GorgoyleEntityEntity;
+import miravia.init.MiraviaModEntities;
 
 @OnlyIn(Dist.CLIENT)
 public class GorgoyleEntityRenderer {
@@ -23,7 +23,7 @@ public class GorgoyleEntityRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(GorgoyleEntityEntity.entity, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(MiraviaModEntities.GORGOYLE_ENTITY.get(), renderManager -> {
 				return new MobRenderer(renderManager, new ModelGorgoyleMob(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {

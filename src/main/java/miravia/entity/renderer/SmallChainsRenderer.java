@@ -14,7 +14,7 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
-import miravia.entity.SmallChainsEntity;
+import miravia.init.MiraviaModEntities;
 
 /**
  * Client-only: everything here relies on rendering classes that a dedicated server does not load.
@@ -24,7 +24,7 @@ public class SmallChainsRenderer {
 
     /**
      * registerModels is an instance method, so an instance of this class has to be registered on
-     * the event bus, not the class itself. SmallChainsEntity.entity must already be assigned when
+     * the event bus, not the class itself. MiraviaModEntities.SMALL_CHAINS must already be registered when
      * ModelRegistryEvent fires, because the renderer is keyed on that value.
      */
     public static class ModelRegisterHandler{
@@ -34,7 +34,7 @@ public class SmallChainsRenderer {
         @SubscribeEvent
         @OnlyIn(Dist.CLIENT)
         public void registerModels(ModelRegistryEvent event){
-            RenderingRegistry.registerEntityRenderingHandler(SmallChainsEntity.entity,
+            RenderingRegistry.registerEntityRenderingHandler(MiraviaModEntities.SMALL_CHAINS.get(),
                     renderManager -> new MobRenderer(renderManager, new ModelChainsSmall(), 0.5F){
                         @Override
                         public ResourceLocation func_110775_a(Entity entity) {

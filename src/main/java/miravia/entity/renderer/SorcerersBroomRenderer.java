@@ -14,7 +14,7 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
-import miravia.entity.SorcerersBroomEntity;
+import miravia.init.MiraviaModEntities;
 
 /**
  * Client-only: everything here relies on rendering classes that a dedicated server does not load.
@@ -29,7 +29,7 @@ public class SorcerersBroomRenderer {
         @SubscribeEvent
         @OnlyIn(Dist.CLIENT)
         public void registerModels(ModelRegistryEvent event){
-            RenderingRegistry.registerEntityRenderingHandler(SorcerersBroomEntity.entity,
+            RenderingRegistry.registerEntityRenderingHandler(MiraviaModEntities.SORCERERS_BROOM.get(),
                     renderManager -> new MobRenderer(renderManager, new ModelMagicBroom(), 0.0F){
                         @Override
                         public ResourceLocation func_110775_a(Entity entity) {

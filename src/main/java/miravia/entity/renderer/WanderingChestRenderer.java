@@ -15,7 +15,7 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
-import miravia.entity.WanderingChestEntity;
+import miravia.init.MiraviaModEntities;
 
 @OnlyIn(Dist.CLIENT)
 public class WanderingChestRenderer {
@@ -23,7 +23,7 @@ public class WanderingChestRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(WanderingChestEntity.entity, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(MiraviaModEntities.WANDERING_CHEST.get(), renderManager -> {
 				// 0.5f is the shadow radius under the chest.
 				return new MobRenderer(renderManager, new WanderingChestRenderer.ModelChestBoy(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
