@@ -7,35 +7,36 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-import miravia.client.renderer.AbyssWandRenderer;
 import miravia.client.renderer.BigChainsRenderer;
-import miravia.client.renderer.BlazingStaffRenderer;
 import miravia.client.renderer.BoguslavTheSorcererRenderer;
-import miravia.client.renderer.BotanistsStaffRenderer;
-import miravia.client.renderer.ChainStaffRenderer;
+import miravia.client.renderer.EarthElementCreativeRenderer;
 import miravia.client.renderer.EarthElementOneEntityRenderer;
-import miravia.client.renderer.EarthStaffRenderer;
 import miravia.client.renderer.FireStaffRenderer;
-import miravia.client.renderer.FrostWandRenderer;
-import miravia.client.renderer.GoldenWandRenderer;
 import miravia.client.renderer.GorgoyleEntityRenderer;
-import miravia.client.renderer.HowlingAuroraWandRenderer;
-import miravia.client.renderer.IceStaffRenderer;
-import miravia.client.renderer.IceTridentRenderer;
-import miravia.client.renderer.IronWandRenderer;
 import miravia.client.renderer.MagmaBlockRenderer;
-import miravia.client.renderer.MoltenTridentRenderer;
-import miravia.client.renderer.SlimeStaffRenderer;
 import miravia.client.renderer.SmallChainsRenderer;
 import miravia.client.renderer.SnowBlockRenderer;
 import miravia.client.renderer.SorcerersBroomRenderer;
-import miravia.client.renderer.SoulHunterStaffRenderer;
 import miravia.client.renderer.ThornWallEntity2Renderer;
 import miravia.client.renderer.ThornWallEntityRenderer;
-import miravia.client.renderer.VulcanoWandRenderer;
 import miravia.client.renderer.WanderingChestRenderer;
 import miravia.client.renderer.WaterStaffRenderer;
 import miravia.client.renderer.WispOrbRenderer;
+import miravia.entity.renderer.AbyssWandRenderer;
+import miravia.entity.renderer.BlazingStaffRenderer;
+import miravia.entity.renderer.BotanistsStaffRenderer;
+import miravia.entity.renderer.ChainStaffRenderer;
+import miravia.entity.renderer.EarthStaffRenderer;
+import miravia.entity.renderer.FrostWandRenderer;
+import miravia.entity.renderer.GoldenWandRenderer;
+import miravia.entity.renderer.HowlingAuroraWandRenderer;
+import miravia.entity.renderer.IceStaffRenderer;
+import miravia.entity.renderer.IceTridentRenderer;
+import miravia.entity.renderer.IronWandRenderer;
+import miravia.entity.renderer.MoltenTridentRenderer;
+import miravia.entity.renderer.SlimeStaffRenderer;
+import miravia.entity.renderer.SoulHunterStaffRenderer;
+import miravia.entity.renderer.VulcanoWandRenderer;
 
 /**
  * Listens on the mod bus and only on the client, so these renderer classes are never loaded on a
@@ -59,15 +60,15 @@ public class MiraviaModEntityRenderers {
 
         event.registerEntityRenderer(MiraviaModEntities.THORN_WALL_ENTITY_2.get(), ThornWallEntity2Renderer::new);
 
-        event.registerEntityRenderer(MiraviaModEntities.IRON_WAND.get(), IronWandRenderer::new);
+        event.registerEntityRenderer(MiraviaModEntities.IRON_WAND.get(), IronWandRenderer.CustomRender::new);
 
-        event.registerEntityRenderer(MiraviaModEntities.GOLDEN_WAND.get(), GoldenWandRenderer::new);
+        event.registerEntityRenderer(MiraviaModEntities.GOLDEN_WAND.get(), GoldenWandRenderer.CustomRender::new);
 
-        event.registerEntityRenderer(MiraviaModEntities.SLIME_STAFF.get(), SlimeStaffRenderer::new);
+        event.registerEntityRenderer(MiraviaModEntities.SLIME_STAFF.get(), SlimeStaffRenderer.CustomRender::new);
 
-        event.registerEntityRenderer(MiraviaModEntities.BOTANISTS_STAFF.get(), BotanistsStaffRenderer::new);
+        event.registerEntityRenderer(MiraviaModEntities.BOTANISTS_STAFF.get(), BotanistsStaffRenderer.CustomRender::new);
 
-        event.registerEntityRenderer(MiraviaModEntities.EARTH_STAFF.get(), EarthStaffRenderer::new);
+        event.registerEntityRenderer(MiraviaModEntities.EARTH_STAFF.get(), EarthStaffRenderer.CustomRender::new);
 
         // The vanilla ThrownItemRenderer draws the entity's item as a flat sprite. The method
         // reference compiles only while the entity class also implements ItemSupplier, so removing
@@ -78,35 +79,35 @@ public class MiraviaModEntityRenderers {
 
         event.registerEntityRenderer(MiraviaModEntities.WATER_STAFF.get(), WaterStaffRenderer::new);
 
-        event.registerEntityRenderer(MiraviaModEntities.ABYSS_WAND.get(), AbyssWandRenderer::new);
+        event.registerEntityRenderer(MiraviaModEntities.ABYSS_WAND.get(), AbyssWandRenderer.CustomRender::new);
 
         event.registerEntityRenderer(MiraviaModEntities.FIRE_STAFF.get(), FireStaffRenderer::new);
 
-        event.registerEntityRenderer(MiraviaModEntities.MOLTEN_TRIDENT.get(), MoltenTridentRenderer::new);
+        event.registerEntityRenderer(MiraviaModEntities.MOLTEN_TRIDENT.get(), MoltenTridentRenderer.CustomRender::new);
 
-        event.registerEntityRenderer(MiraviaModEntities.BLAZING_STAFF.get(), BlazingStaffRenderer::new);
+        event.registerEntityRenderer(MiraviaModEntities.BLAZING_STAFF.get(), BlazingStaffRenderer.CustomRender::new);
 
-        event.registerEntityRenderer(MiraviaModEntities.VULCANO_WAND.get(), VulcanoWandRenderer::new);
+        event.registerEntityRenderer(MiraviaModEntities.VULCANO_WAND.get(), VulcanoWandRenderer.CustomRender::new);
 
         // Same flat item sprite as COPPER_WAND, so this entity must also be an ItemSupplier.
         event.registerEntityRenderer(MiraviaModEntities.ASCENT_WAND.get(), ThrownItemRenderer::new);
 
-        event.registerEntityRenderer(MiraviaModEntities.CHAIN_STAFF.get(), ChainStaffRenderer::new);
+        event.registerEntityRenderer(MiraviaModEntities.CHAIN_STAFF.get(), ChainStaffRenderer.CustomRender::new);
 
-        event.registerEntityRenderer(MiraviaModEntities.ICE_TRIDENT.get(), IceTridentRenderer::new);
+        event.registerEntityRenderer(MiraviaModEntities.ICE_TRIDENT.get(), IceTridentRenderer.CustomRender::new);
 
-        event.registerEntityRenderer(MiraviaModEntities.FROST_WAND.get(), FrostWandRenderer::new);
+        event.registerEntityRenderer(MiraviaModEntities.FROST_WAND.get(), FrostWandRenderer.CustomRender::new);
 
-        event.registerEntityRenderer(MiraviaModEntities.ICE_STAFF.get(), IceStaffRenderer::new);
+        event.registerEntityRenderer(MiraviaModEntities.ICE_STAFF.get(), IceStaffRenderer.CustomRender::new);
 
         // Also uses the vanilla item sprite, with the same ItemSupplier requirement.
         event.registerEntityRenderer(MiraviaModEntities.STARLIGHT_WAND.get(), ThrownItemRenderer::new);
 
         event.registerEntityRenderer(MiraviaModEntities.DEMONS_EYE_WAND.get(), ThrownItemRenderer::new);
 
-        event.registerEntityRenderer(MiraviaModEntities.SOUL_HUNTER_STAFF.get(), SoulHunterStaffRenderer::new);
+        event.registerEntityRenderer(MiraviaModEntities.SOUL_HUNTER_STAFF.get(), SoulHunterStaffRenderer.CustomRender::new);
 
-        event.registerEntityRenderer(MiraviaModEntities.HOWLING_AURORA_WAND.get(), HowlingAuroraWandRenderer::new);
+        event.registerEntityRenderer(MiraviaModEntities.HOWLING_AURORA_WAND.get(), HowlingAuroraWandRenderer.CustomRender::new);
 
         // The order of these calls does not matter. Registering the same entity type twice keeps
         // only the later renderer.
@@ -127,6 +128,8 @@ public class MiraviaModEntityRenderers {
         event.registerEntityRenderer(MiraviaModEntities.WANDERING_CHEST.get(), WanderingChestRenderer::new);
 
         event.registerEntityRenderer(MiraviaModEntities.SORCERERS_BROOM.get(), SorcerersBroomRenderer::new);
+
+        event.registerEntityRenderer(MiraviaModEntities.EARTH_ELEMENT_CREATIVE.get(), EarthElementCreativeRenderer::new);
 
     }
 

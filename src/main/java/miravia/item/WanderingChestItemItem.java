@@ -1,11 +1,31 @@
 package miravia.item;
 
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
 
+import miravia.entity.WanderingChestEntity;
+import miravia.init.MiraviaModEntities;
 import miravia.init.MiraviaModTabs;
 
 public class WanderingChestItemItem extends Item {
 	public WanderingChestItemItem() {
 		super(new Item.Properties().m_41491_(MiraviaModTabs.TAB_SIMPLE_MAGIC_TAB));
+	}
+
+	/**
+	 * Places a wandering chest on the block, owned by the player who placed it.
+	 */
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		if (context.m_43725_() instanceof ServerLevel level) {
+			WanderingChestEntity chest = MiraviaModEntities.WANDERING_CHEST.get().m_20592_(level, context.m_43722_(), context.m_43723_(), context.m_8083_().m_7494_(), MobSpawnType.SPAWN_EGG, false, false);
+			if (chest != null)
+				chest.m_21828_(context.m_43723_());
+			context.m_43722_().m_41774_(1);
+		}
+		return InteractionResult.m_19078_(context.m_43725_().f_46443_);
 	}
 }
