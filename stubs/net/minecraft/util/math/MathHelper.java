@@ -4,6 +4,10 @@ package net.minecraft.util.math;
 import net.minecraft.util.Mth;
 
 public class MathHelper {
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
+	}
+
 	public static float func_76134_b(float radians) {
 		return Mth.m_14089_(radians);
 	}
