@@ -27,9 +27,11 @@ public abstract class Entity {
 	public int field_70173_aa;
 	public boolean field_70128_L;
 	private double x, y, z;
-	/** The movement per tick, and the facing in degrees: yaw 0 looks south (+z), pitch 90 straight down. */
+	/** The movement per tick, and the facing in degrees (yaw, pitch): yaw 0 looks south (+z), pitch 90 straight down. */
 	protected double motionX, motionY, motionZ;
-	protected float yaw, pitch;
+	public float field_70177_z, field_70125_A;
+	/** The facing at the start of the tick, which drawing blends from. */
+	public float field_70126_B, field_70127_C;
 	private final float width, height;
 	private boolean silent;
 	private int fireTicks;
@@ -74,9 +76,18 @@ public abstract class Entity {
 
 	/** One game tick: a fire burns down. */
 	public void func_70071_h_() {
+		field_70126_B = field_70177_z;
+		field_70127_C = field_70125_A;
 		field_70173_aa++;
 		if (fireTicks > 0)
 			fireTicks--;
+	}
+
+	/** Whether the entity sneaks. */
+	protected boolean sneaking;
+
+	public boolean func_225608_bj_() {
+		return sneaking;
 	}
 
 	public float func_213311_cf() {
@@ -93,12 +104,12 @@ public abstract class Entity {
 
 	/** The unit vector the entity looks along. */
 	public Vector3d func_70676_i(float partialTicks) {
-		double yawRad = Math.toRadians(yaw), pitchRad = Math.toRadians(pitch);
+		double yawRad = Math.toRadians(field_70177_z), pitchRad = Math.toRadians(field_70125_A);
 		return new Vector3d(-Math.sin(yawRad) * Math.cos(pitchRad), -Math.sin(pitchRad), Math.cos(yawRad) * Math.cos(pitchRad));
 	}
 
 	public net.minecraft.util.Direction func_174811_aO() {
-		return net.minecraft.util.Direction.func_176733_a(yaw);
+		return net.minecraft.util.Direction.func_176733_a(field_70177_z);
 	}
 
 	/** A silent entity makes no sounds of its own. */

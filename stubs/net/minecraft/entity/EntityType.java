@@ -10,8 +10,8 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 public class EntityType<T extends net.minecraft.world.entity.Entity> extends net.minecraft.world.entity.EntityType<T> {
 	private String registryName;
 
-	private EntityType(float width, float height) {
-		super(width, height);
+	private EntityType(IFactory<T> factory, float width, float height) {
+		super((type, level) -> factory.create((EntityType<T>) type, level), width, height);
 	}
 
 	/** The name the older registration gave; the 1.19 register names the entry itself. */
@@ -24,15 +24,17 @@ public class EntityType<T extends net.minecraft.world.entity.Entity> extends net
 		T create(EntityType<T> type, World world);
 	}
 
-	/**
-	 * The stand-in makes the entities of a type with their constructors and has no client copies of them to spawn,
-	 * move or track, so the builder keeps only the size.
-	 */
+	/** The stand-in has no client copies of entities to spawn, move or track, so the builder keeps the factory and the size. */
 	public static class Builder<T extends net.minecraft.world.entity.Entity> {
+		private final EntityType.IFactory<T> factory;
 		private float width = 0.6F, height = 1.8F;
 
+		private Builder(EntityType.IFactory<T> factory) {
+			this.factory = factory;
+		}
+
 		public static <T extends net.minecraft.world.entity.Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factory, EntityClassification classification) {
-			return new EntityType.Builder<>();
+			return new EntityType.Builder<>(factory);
 		}
 
 		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -58,7 +60,7 @@ public class EntityType<T extends net.minecraft.world.entity.Entity> extends net
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(width, height);
+			return new EntityType<>(factory, width, height);
 		}
 	}
 }

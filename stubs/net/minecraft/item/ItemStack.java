@@ -34,4 +34,17 @@ public class ItemStack {
 			damage = 0;
 		}
 	}
+
+	public void func_190920_e(int count) {
+		this.count = count;
+	}
+
+	/** The stack as the game's own (1.19) stack: itself, or a copy of an older one. */
+	public net.minecraft.world.item.ItemStack gameStackStandIn() {
+		if (this instanceof net.minecraft.world.item.ItemStack stack)
+			return stack;
+		net.minecraft.world.item.ItemStack copy = new net.minecraft.world.item.ItemStack(item, count);
+		copy.damage = damage;
+		return copy;
+	}
 }

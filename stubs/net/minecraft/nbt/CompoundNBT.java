@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class CompoundNBT {
-	/** Values by name: a Byte, a Double or a nested CompoundTag. */
+	/** Values by name: a Byte, a Double, a String or a nested CompoundTag. */
 	protected final Map<String, Object> tags = new LinkedHashMap<>();
 
 	public boolean func_74767_n(String key) {
@@ -14,5 +14,9 @@ public class CompoundNBT {
 
 	public void func_74757_a(String key, boolean value) {
 		tags.put(key, (byte) (value ? 1 : 0));
+	}
+
+	public void func_74780_a(String key, double value) {
+		tags.put(key, value);
 	}
 }

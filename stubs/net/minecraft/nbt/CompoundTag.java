@@ -9,7 +9,7 @@ import java.util.Map;
 
 public class CompoundTag extends CompoundNBT implements Tag {
 	public void m_128347_(String key, double value) {
-		tags.put(key, value);
+		func_74780_a(key, value);
 	}
 
 	public double m_128459_(String key) {
@@ -22,6 +22,22 @@ public class CompoundTag extends CompoundNBT implements Tag {
 
 	public boolean m_128471_(String key) {
 		return func_74767_n(key);
+	}
+
+	public void m_128344_(String key, byte value) {
+		tags.put(key, value);
+	}
+
+	public byte m_128445_(String key) {
+		return tags.get(key) instanceof Byte value ? value : 0;
+	}
+
+	public void m_128359_(String key, String value) {
+		tags.put(key, value);
+	}
+
+	public String m_128461_(String key) {
+		return tags.get(key) instanceof String value ? value : "";
 	}
 
 	public void m_128365_(String key, Tag value) {
@@ -40,12 +56,14 @@ public class CompoundTag extends CompoundNBT implements Tag {
 	public void m_6434_(DataOutput out) throws IOException {
 		for (Map.Entry<String, Object> entry : tags.entrySet()) {
 			Object value = entry.getValue();
-			out.writeByte(value instanceof Byte ? 1 : value instanceof Double ? 6 : 10);
+			out.writeByte(value instanceof Byte ? 1 : value instanceof Double ? 6 : value instanceof String ? 8 : 10);
 			out.writeUTF(entry.getKey());
 			if (value instanceof Byte b)
 				out.writeByte(b);
 			else if (value instanceof Double d)
 				out.writeDouble(d);
+			else if (value instanceof String text)
+				out.writeUTF(text);
 			else
 				((CompoundTag) value).m_6434_(out);
 		}
@@ -60,6 +78,7 @@ public class CompoundTag extends CompoundNBT implements Tag {
 			tag.tags.put(key, switch (type) {
 				case 1 -> in.readByte();
 				case 6 -> in.readDouble();
+				case 8 -> in.readUTF();
 				case 10 -> readStandIn(in);
 				default -> throw new IOException("Unknown tag type " + type);
 			});

@@ -2,10 +2,17 @@
 // ServerPlayer and the client's copy of it, ticks both sides, and is the input API that acts as keyboard and mouse.
 package net.minecraft.client.main;
 
+import java.util.Map;
+
+import com.mojang.blaze3d.vertex.BufferBuilder;
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -13,7 +20,9 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraftforge.common.MinecraftForge;
@@ -152,5 +161,23 @@ public class StandInGame {
 	/** The attack button: the player swings the main hand. */
 	public static void swing() {
 		player.m_6674_(InteractionHand.MAIN_HAND);
+	}
+
+	/** The use button on an entity: the player interacts with it with the main hand. */
+	public static InteractionResult useOnEntity(Entity entity) {
+		return entity.m_6096_(player, InteractionHand.MAIN_HAND);
+	}
+
+	/** The sneak key goes down or comes up. */
+	public static void sneak(boolean down) {
+		player.m_20260_(down);
+	}
+
+	/** Draws the entity in one frame as seen from the player, in full light, through its type's renderer; what was drawn, by render type. */
+	public static Map<RenderType, BufferBuilder> render(Entity entity) {
+		MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
+		Minecraft.m_91087_().m_91290_().m_114384_(entity, entity.m_20185_() - player.m_20185_(), entity.m_20186_() - player.m_20186_(), entity.m_20189_() - player.m_20189_(),
+				entity.m_146908_(), 1.0F, new PoseStack(), buffers, 15 << 20 | 15 << 4);
+		return buffers.drawnStandIn();
 	}
 }

@@ -19,6 +19,10 @@ public abstract class PlayerEntity extends net.minecraft.world.entity.LivingEnti
 		messages.add(message.toString());
 	}
 
+	/** Closes the menu the player has open and goes back to its own inventory; the stand-in's players open no other menu. */
+	public void func_71053_j() {
+	}
+
 	/** The messages the player was shown, oldest first. */
 	public List<String> messagesStandIn() {
 		return List.copyOf(messages);

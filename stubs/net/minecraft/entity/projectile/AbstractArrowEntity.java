@@ -124,7 +124,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 			motionX *= -0.1;
 			motionY *= -0.1;
 			motionZ *= -0.1;
-			yaw += 180;
+			field_70177_z += 180;
 		}
 	}
 

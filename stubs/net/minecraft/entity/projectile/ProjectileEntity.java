@@ -26,7 +26,7 @@ public abstract class ProjectileEntity extends net.minecraft.world.entity.Entity
 		motionX = (x / length + random.nextGaussian() * 0.0075 * inaccuracy) * velocity;
 		motionY = (y / length + random.nextGaussian() * 0.0075 * inaccuracy) * velocity;
 		motionZ = (z / length + random.nextGaussian() * 0.0075 * inaccuracy) * velocity;
-		yaw = (float) Math.toDegrees(Math.atan2(motionX, motionZ));
-		pitch = (float) Math.toDegrees(Math.atan2(motionY, Math.sqrt(motionX * motionX + motionZ * motionZ)));
+		field_70177_z = (float) Math.toDegrees(Math.atan2(motionX, motionZ));
+		field_70125_A = (float) Math.toDegrees(Math.atan2(motionY, Math.sqrt(motionX * motionX + motionZ * motionZ)));
 	}
 }

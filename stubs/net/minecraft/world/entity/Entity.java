@@ -9,7 +9,9 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.util.INBTSerializable;
 
@@ -67,19 +69,35 @@ public abstract class Entity extends net.minecraft.entity.Entity {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	private float yRot;
-
 	public float m_146908_() {
-		return yRot;
+		return field_70177_z;
 	}
 
 	public void m_146922_(float yRot) {
-		this.yRot = yRot;
+		field_70177_z = yRot;
+	}
+
+	public float m_146909_() {
+		return field_70125_A;
 	}
 
 	/** A player's use on the entity; most entities take none. */
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
+	}
+
+	/** Drops the stack where the entity stands; nothing is dropped on a client or for an empty stack. */
+	public ItemEntity m_19983_(ItemStack stack) {
+		if (stack.m_41619_() || f_19853_.f_46443_)
+			return null;
+		ItemEntity dropped = new ItemEntity(f_19853_, m_20185_(), m_20186_(), m_20189_(), stack);
+		f_19853_.m_7967_(dropped);
+		return dropped;
+	}
+
+	/** The sneak key held down. */
+	public void m_20260_(boolean keyDown) {
+		sneaking = keyDown;
 	}
 
 	private Entity vehicle;
@@ -132,6 +150,11 @@ public abstract class Entity extends net.minecraft.entity.Entity {
 			if (provider instanceof INBTSerializable<?> serializable && saved != null)
 				((INBTSerializable<Tag>) serializable).deserializeNBT(saved);
 		});
+	}
+
+	@Override
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 
 	/** The entity's own data, saved beside what every entity saves. */

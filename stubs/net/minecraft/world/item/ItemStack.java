@@ -2,6 +2,8 @@
 // which holds the item, count and damage, so the older code takes these stacks too.
 package net.minecraft.world.item;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -10,6 +12,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack extends net.minecraft.item.ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
@@ -48,5 +51,16 @@ public final class ItemStack extends net.minecraft.item.ItemStack {
 
 	public void m_41674_(Level level, LivingEntity entity, int timeLeft) {
 		item.m_5551_(this, level, entity, timeLeft);
+	}
+
+	/** Saves the stack: its item's id and its count. */
+	public CompoundTag m_41739_(CompoundTag tag) {
+		tag.m_128359_("id", ForgeRegistries.ITEMS.getKey(item).toString());
+		tag.m_128344_("Count", (byte) count);
+		return tag;
+	}
+
+	public static ItemStack m_41712_(CompoundTag tag) {
+		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))), tag.m_128445_("Count"));
 	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's goal: something a mob may do, started while it can be used and stopped once it can no
-// longer continue; it ticks while it runs.
+// Stand-in for Minecraft's goal: something a mob may do, run from when it can be used until it can no longer
+// continue; it ticks while it runs.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {
@@ -7,12 +7,6 @@ public abstract class Goal {
 
 	public boolean m_8045_() {
 		return m_8036_();
-	}
-
-	public void m_8056_() {
-	}
-
-	public void m_8041_() {
 	}
 
 	public void m_8037_() {

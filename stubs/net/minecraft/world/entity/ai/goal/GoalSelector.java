@@ -28,15 +28,11 @@ public class GoalSelector {
 
 	public void m_25373_() {
 		for (WrappedGoal wrapped : goals)
-			if (wrapped.running && !wrapped.goal.m_8045_()) {
+			if (wrapped.running && !wrapped.goal.m_8045_())
 				wrapped.running = false;
-				wrapped.goal.m_8041_();
-			}
 		for (WrappedGoal wrapped : goals)
-			if (!wrapped.running && wrapped.goal.m_8036_()) {
+			if (!wrapped.running && wrapped.goal.m_8036_())
 				wrapped.running = true;
-				wrapped.goal.m_8056_();
-			}
 		for (WrappedGoal wrapped : goals)
 			if (wrapped.running)
 				wrapped.goal.m_8037_();

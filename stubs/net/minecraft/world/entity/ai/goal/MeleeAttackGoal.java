@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's melee attack goal: a mob goes for its target. The stand-in's mobs take no damage, so
-// they are never given a target.
+// Stand-in for Minecraft's melee attack goal: a mob goes for its target. The stand-in's mobs keep no target.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;
