@@ -68,7 +68,8 @@ class WandsTest {
 	@Test
 	void eachWandShootsItsOwnProjectileThatFliesAndHitsAMobInItsPath() {
 		ServerPlayer player = joined(100, 50);
-		for (RegistryObject<net.minecraft.world.entity.EntityType<?>> projectile : MiraviaModEntities.REGISTRY.getEntries()) {
+		List<RegistryObject<net.minecraft.world.entity.EntityType<?>>> projectiles = MiraviaModEntities.REGISTRY.getEntries().stream().filter(type -> type.getId().m_135815_().startsWith("projectile_")).toList();
+		for (RegistryObject<net.minecraft.world.entity.EntityType<?>> projectile : projectiles) {
 			String wand = projectile.getId().m_135815_().substring("projectile_".length());
 			vars(player).ManaBar = 100;
 			List<Entity> shots = shoot(ForgeRegistries.ITEMS.getValue(new ResourceLocation("miravia", wand)), 3, projectile.get());
@@ -77,7 +78,7 @@ class WandsTest {
 			StandInGame.tick(1);
 			assertTrue(shots.get(0).m_20189_() > z, wand);
 		}
-		assertEquals(22, MiraviaModEntities.REGISTRY.getEntries().size());
+		assertEquals(22, projectiles.size());
 
 		player.m_6034_(10, 0, 0);
 		Mob mob = new Mob(Mob.TYPE, StandInGame.level);

@@ -46,9 +46,6 @@ public class BoguslavTheSorcererEntity extends Monster {
 		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
 	}
 
-	public static void init() {
-	}
-
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.25);

@@ -43,9 +43,6 @@ public class EarthElementCreativeEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
 	}
 
-	public static void init() {
-	}
-
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);

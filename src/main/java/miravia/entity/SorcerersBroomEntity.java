@@ -62,9 +62,6 @@ public class SorcerersBroomEntity extends PathfinderMob {
 		super.m_7023_(dir);
 	}
 
-	public static void init() {
-	}
-
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);

@@ -4,7 +4,7 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
-// import net.minecraftforge.common.ForgeSpawnEggItem; (with the spawn egg below)
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -401,9 +401,8 @@ public class MiraviaModItems {
 	 * highlight colors. The field is BOGUSLAV_THE_SORCERER, but the registry path ends in
 	 * _spawn_egg. Models, textures and lang keys follow the path, not the field.
 	 */
-	// Left out until its mob, MiraviaModEntities.BOGUSLAV_THE_SORCERER, joins (README.md, "Left out of the build").
-	// public static final RegistryObject<Item> BOGUSLAV_THE_SORCERER = REGISTRY.register("boguslav_the_sorcerer_spawn_egg",
-	// 		() -> new ForgeSpawnEggItem(MiraviaModEntities.BOGUSLAV_THE_SORCERER, -6397124, -12356128, new Item.Properties().m_41491_(MiraviaModTabs.TAB_SIMPLE_MAGIC_TAB)));
+	public static final RegistryObject<Item> BOGUSLAV_THE_SORCERER = REGISTRY.register("boguslav_the_sorcerer_spawn_egg",
+			() -> new ForgeSpawnEggItem(MiraviaModEntities.BOGUSLAV_THE_SORCERER, -6397124, -12356128, new Item.Properties().m_41491_(MiraviaModTabs.TAB_SIMPLE_MAGIC_TAB)));
 
 
 	/**

@@ -15,12 +15,12 @@ public class GargoyleItem extends Item {
 	}
 
 	/**
-	 * Places a gargoyle on the block.
+	 * Places a gargoyle on the clicked side of the block.
 	 */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		if (context.m_43725_() instanceof ServerLevel level) {
-			MiraviaModEntities.GORGOYLE_ENTITY.get().m_20592_(level, context.m_43722_(), context.m_43723_(), context.m_8083_().m_7494_(), MobSpawnType.SPAWN_EGG, false, false);
+			MiraviaModEntities.GORGOYLE_ENTITY.get().m_20592_(level, context.m_43722_(), context.m_43723_(), context.m_8083_().m_121945_(context.m_43719_()), MobSpawnType.SPAWN_EGG, false, false);
 			context.m_43722_().m_41774_(1);
 		}
 		return InteractionResult.m_19078_(context.m_43725_().f_46443_);

@@ -16,12 +16,12 @@ public class WanderingChestItemItem extends Item {
 	}
 
 	/**
-	 * Places a wandering chest on the block, owned by the player who placed it.
+	 * Places a wandering chest on the clicked side of the block, owned by the player who placed it.
 	 */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		if (context.m_43725_() instanceof ServerLevel level) {
-			WanderingChestEntity chest = MiraviaModEntities.WANDERING_CHEST.get().m_20592_(level, context.m_43722_(), context.m_43723_(), context.m_8083_().m_7494_(), MobSpawnType.SPAWN_EGG, false, false);
+			WanderingChestEntity chest = MiraviaModEntities.WANDERING_CHEST.get().m_20592_(level, context.m_43722_(), context.m_43723_(), context.m_8083_().m_121945_(context.m_43719_()), MobSpawnType.SPAWN_EGG, false, false);
 			if (chest != null)
 				chest.m_21828_(context.m_43723_());
 			context.m_43722_().m_41774_(1);
