@@ -1,6 +1,11 @@
-// Stand-in for Minecraft's client: the client level, its player and the open screen, beside the integrated server.
+// Stand-in for Minecraft's client: the client level, its player and the open screen, beside the integrated server;
+// its window (854 by 480, GUI scale 1), in-game GUI and font.
 package net.minecraft.client;
 
+import com.mojang.blaze3d.platform.Window;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
@@ -39,4 +44,11 @@ public class Minecraft {
 
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	public final Options f_91066_ = new Options();
+	public final Gui f_91065_ = new Gui();
+	public final Font f_91062_ = new Font();
+	private final Window window = new Window(854, 480, 1);
+
+	public Window m_91268_() {
+		return window;
+	}
 }

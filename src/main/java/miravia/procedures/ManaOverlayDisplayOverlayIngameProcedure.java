@@ -1,5 +1,6 @@
 package miravia.procedures;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.entity.Entity;
@@ -107,5 +108,11 @@ public class ManaOverlayDisplayOverlayIngameProcedure {
 		}
 		// Shown when any listed item is held, or the overlay key flag is set, or both.
 		return true;
+	}
+
+	public static boolean execute(Entity entity) {
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
+		return executeProcedure(dependencies);
 	}
 }

@@ -2,6 +2,11 @@
 // ServerPlayer and the client's copy of it, ticks both sides, and is the input API that acts as keyboard and mouse.
 package net.minecraft.client.main;
 
+import java.util.List;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -10,6 +15,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.ModLoader;
@@ -115,5 +121,12 @@ public class StandInGame {
 
 	public static void releaseKey(KeyMapping key) {
 		key.m_7249_(false);
+	}
+
+	/** Renders one HUD frame over the client player's view, as the game's GUI does, and returns what it drew. */
+	public static List<Record> renderHud() {
+		RenderSystem.takeDrawnStandIn();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(Minecraft.m_91087_().m_91268_(), new PoseStack()));
+		return RenderSystem.takeDrawnStandIn();
 	}
 }

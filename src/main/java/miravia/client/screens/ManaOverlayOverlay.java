@@ -15,7 +15,7 @@ import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-import miravia.network.MiraviaModVariables;
+import miravia.MiraviaModVariables;
 import miravia.procedures.LevelText0to9Procedure;
 import miravia.procedures.LevelText10to50Procedure;
 import miravia.procedures.ManaBarProcedure10Procedure;
