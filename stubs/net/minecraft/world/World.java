@@ -43,9 +43,13 @@ public abstract class World implements IWorld {
 	/** The sounds played in this world: the server's sent to the players around, the client's own. */
 	protected final List<SoundEvent> sounds = new ArrayList<>();
 
-	/** A server world sends the sound to the players around but the given one. */
 	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		if (!field_72995_K)
+		func_184148_a(player, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, sound, category, volume, pitch);
+	}
+
+	/** A server world sends the sound to the players around but the given one; as in Forge, a null sound plays nothing. */
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		if (!field_72995_K && sound != null)
 			sounds.add(sound);
 	}
 
@@ -60,7 +64,18 @@ public abstract class World implements IWorld {
 	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 	}
 
+	public boolean func_175656_a(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {
+		return ((net.minecraft.world.level.Level) this).m_7731_(pos, state, 3);
+	}
+
 	public List<SoundEvent> soundsStandIn() {
 		return List.copyOf(sounds);
+	}
+
+	public final java.util.Random field_73012_v = new java.util.Random();
+
+	@Override
+	public boolean func_175623_d(net.minecraft.util.math.BlockPos pos) {
+		return ((net.minecraft.world.level.Level) this).m_8055_(pos).m_60795_();
 	}
 }
