@@ -13,6 +13,8 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
 
 public abstract class LivingEntity extends net.minecraft.world.entity.Entity {
 	protected LivingEntity(net.minecraft.world.entity.EntityType<?> type, Level level) {
@@ -26,11 +28,13 @@ public abstract class LivingEntity extends net.minecraft.world.entity.Entity {
 		return health;
 	}
 
-	/** Takes the damage; a dead entity takes none. */
+	/** Takes the damage; a dead entity takes none. At no health left it dies and its death is posted. */
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (health <= 0)
 			return false;
 		health = Math.max(0, health - amount);
+		if (health <= 0)
+			MinecraftForge.EVENT_BUS.post(new LivingDeathEvent((net.minecraft.world.entity.LivingEntity) this, source));
 		return true;
 	}
 
@@ -51,6 +55,10 @@ public abstract class LivingEntity extends net.minecraft.world.entity.Entity {
 
 	public ItemStack func_184586_b(Hand hand) {
 		return handItems.getOrDefault(hand, net.minecraft.world.item.ItemStack.f_41583_);
+	}
+
+	public ItemStack func_184614_ca() {
+		return func_184586_b(Hand.MAIN_HAND);
 	}
 
 	/** Starts holding the hand's stack in use, for as long as its item can be held. */

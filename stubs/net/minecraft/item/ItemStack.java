@@ -23,6 +23,10 @@ public class ItemStack {
 		this.count = count;
 	}
 
+	public net.minecraft.world.item.Item func_77973_b() {
+		return item;
+	}
+
 	/** A server-side entity wears the stack by the amount; at its item's full damage it breaks and is used up. */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		if (entity.field_70170_p.field_72995_K || item == null || item.m_41462_() <= 0)

@@ -18,4 +18,9 @@ public class DamageSource {
 	public static DamageSource func_76353_a(Entity arrow, Entity shooter) {
 		return new DamageSource("arrow", arrow, shooter);
 	}
+
+	/** The entity that caused the damage: the shooter of an arrow, for example. */
+	public Entity func_76346_g() {
+		return cause;
+	}
 }

@@ -136,9 +136,10 @@ public class StandInGame {
 		return RenderSystem.takeDrawnStandIn();
 	}
 
-	/** The player takes the stack in the main hand. */
+	/** The player takes the stack in the main hand, and the client's copy of the player shows it there. */
 	public static void hold(ItemStack stack) {
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		clientPlayer().m_21008_(InteractionHand.MAIN_HAND, stack);
 	}
 
 	/** The use button goes down, as the server handles it: the held item is used and may start being held in use. */
