@@ -9,41 +9,7 @@ import net.minecraft.item.ItemStack;
 
 import miravia.MiraviaMod;
 import miravia.MiraviaModVariables;
-import miravia.item.AbyssWandItem;
-import miravia.item.AscentWandItem;
-import miravia.item.BlazingStaffItem;
-import miravia.item.BotanistsStaffItem;
-import miravia.item.ChainStaffItem;
-import miravia.item.CopperWandItem;
-import miravia.item.DemonsEyeWandItem;
-import miravia.item.DiamondHealingWandItem;
-import miravia.item.EarthStaffItem;
-import miravia.item.EmeraldHealingWandItem;
-import miravia.item.FireStaffItem;
-import miravia.item.FrostWandItem;
-import miravia.item.GoldenHealingWandItem;
-import miravia.item.GoldenWandItem;
-import miravia.item.HowlingAuroraWandItem;
-import miravia.item.IceStaffItem;
-import miravia.item.IceTridentItem;
-import miravia.item.IronHealingWandItem;
-import miravia.item.IronWandItem;
-import miravia.item.LevelDownItem;
-import miravia.item.LevelUpItem;
-import miravia.item.ManaPotionItem;
-import miravia.item.MoltenTridentItem;
-import miravia.item.NatureStaffItem;
-import miravia.item.NetheriteHealingWandItem;
-import miravia.item.RedManaPotionItem;
-import miravia.item.SlimeStaffItem;
-import miravia.item.SorcerersKnowledgeBookItem;
-import miravia.item.SoulHunterStaffItem;
-import miravia.item.SparkStaffItem;
-import miravia.item.StarlightWandItem;
-import miravia.item.VillagerStaffItem;
-import miravia.item.VulcanoWandItem;
-import miravia.item.WaterStaffItem;
-import miravia.item.WoodenHealingWandItem;
+import miravia.init.MiraviaModItems;
 
 /**
  * Decides whether the mana overlay is drawn. Adding a new mod item means adding one more `!=`
@@ -65,41 +31,41 @@ public class ManaOverlayDisplayOverlayIngameProcedure {
 		// items. The keybind flag alone then decides.
 		Entity entity = (Entity) dependencies.get("entity");
 		// Overlay shows while holding a mod item or while the overlay key is held
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != RedManaPotionItem.block
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != ManaPotionItem.block
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != LevelUpItem.block
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != LevelDownItem.block
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != EarthStaffItem.block
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != CopperWandItem.block
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != WoodenHealingWandItem.block
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != IronHealingWandItem.block
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != GoldenHealingWandItem.block
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != EmeraldHealingWandItem.block
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != DiamondHealingWandItem.block
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != NetheriteHealingWandItem.block
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != IronWandItem.block
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != GoldenWandItem.block
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != VillagerStaffItem.block
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != NatureStaffItem.block
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != SlimeStaffItem.block
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != BlazingStaffItem.block
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != VulcanoWandItem.block
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != MoltenTridentItem.block
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != SparkStaffItem.block
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != AscentWandItem.block
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != IceStaffItem.block
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != IceTridentItem.block
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != FrostWandItem.block
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != SoulHunterStaffItem.block
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != HowlingAuroraWandItem.block
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != StarlightWandItem.block
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != AbyssWandItem.block
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != DemonsEyeWandItem.block
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != ChainStaffItem.block
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != BotanistsStaffItem.block
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != SorcerersKnowledgeBookItem.block
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != WaterStaffItem.block
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != FireStaffItem.block
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != MiraviaModItems.RED_MANA_POTION.get()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != MiraviaModItems.MANA_POTION.get()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != MiraviaModItems.LEVEL_UP.get()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != MiraviaModItems.LEVEL_DOWN.get()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != MiraviaModItems.EARTH_STAFF.get()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != MiraviaModItems.COPPER_WAND.get()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != MiraviaModItems.WOODEN_HEALING_WAND.get()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != MiraviaModItems.IRON_HEALING_WAND.get()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != MiraviaModItems.GOLDEN_HEALING_WAND.get()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != MiraviaModItems.EMERALD_HEALING_WAND.get()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != MiraviaModItems.DIAMOND_HEALING_WAND.get()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != MiraviaModItems.NETHERITE_HEALING_WAND.get()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != MiraviaModItems.IRON_WAND.get()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != MiraviaModItems.GOLDEN_WAND.get()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != MiraviaModItems.VILLAGER_STAFF.get()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != MiraviaModItems.NATURE_STAFF.get()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != MiraviaModItems.SLIME_STAFF.get()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != MiraviaModItems.BLAZING_STAFF.get()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != MiraviaModItems.VULCANO_WAND.get()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != MiraviaModItems.MOLTEN_TRIDENT.get()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != MiraviaModItems.SPARK_STAFF.get()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != MiraviaModItems.ASCENT_WAND.get()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != MiraviaModItems.ICE_STAFF.get()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != MiraviaModItems.ICE_TRIDENT.get()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != MiraviaModItems.FROST_WAND.get()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != MiraviaModItems.SOUL_HUNTER_STAFF.get()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != MiraviaModItems.HOWLING_AURORA_WAND.get()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != MiraviaModItems.STARLIGHT_WAND.get()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != MiraviaModItems.ABYSS_WAND.get()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != MiraviaModItems.DEMONS_EYE_WAND.get()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != MiraviaModItems.CHAIN_STAFF.get()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != MiraviaModItems.BOTANISTS_STAFF.get()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != MiraviaModItems.SORCERERS_KNOWLEDGE_BOOK.get()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != MiraviaModItems.WATER_STAFF.get()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != MiraviaModItems.FIRE_STAFF.get()
 				&& !(entity.getCapability(MiraviaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MiraviaModVariables.PlayerVariables())).OverlayKeybind) {
 			// Hidden only when every item comparison fails and OverlayKeybind is false. Without

@@ -17,36 +17,7 @@ import net.minecraftforge.fml.common.Mod;
 
 import miravia.MiraviaMod;
 import miravia.MiraviaModVariables;
-import miravia.item.AbyssWandItem;
-import miravia.item.AscentWandItem;
-import miravia.item.BlazingStaffItem;
-import miravia.item.BotanistsStaffItem;
-import miravia.item.ChainStaffItem;
-import miravia.item.CopperWandItem;
-import miravia.item.DemonsEyeWandItem;
-import miravia.item.DiamondHealingWandItem;
-import miravia.item.EarthStaffItem;
-import miravia.item.EmeraldHealingWandItem;
-import miravia.item.FireStaffItem;
-import miravia.item.FrostWandItem;
-import miravia.item.GoldenHealingWandItem;
-import miravia.item.GoldenWandItem;
-import miravia.item.HowlingAuroraWandItem;
-import miravia.item.IceStaffItem;
-import miravia.item.IceTridentItem;
-import miravia.item.IronHealingWandItem;
-import miravia.item.IronWandItem;
-import miravia.item.MoltenTridentItem;
-import miravia.item.NatureStaffItem;
-import miravia.item.NetheriteHealingWandItem;
-import miravia.item.SlimeStaffItem;
-import miravia.item.SoulHunterStaffItem;
-import miravia.item.SparkStaffItem;
-import miravia.item.StarlightWandItem;
-import miravia.item.VillagerStaffItem;
-import miravia.item.VulcanoWandItem;
-import miravia.item.WaterStaffItem;
-import miravia.item.WoodenHealingWandItem;
+import miravia.init.MiraviaModItems;
 
 /**
  * Gives one point of SorceryLevelXP to whoever caused a living death, but only when the item,
@@ -97,100 +68,100 @@ public class SorceryLevelXPProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// Three conditions must all hold. First, the source's item must be one of the listed
-		// staves, wands or tridents, compared by identity against each class's block field. A
+		// staves, wands or tridents, compared by identity against each registered item. A
 		// source that is not a LivingEntity is tested with ItemStack.field_190927_a instead.
 		// Second, the dead entity must be a CreatureEntity, MobEntity, AnimalEntity or
 		// MonsterEntity. Third, the source's SorceryLevel must be 49 or less, so no XP is gained
 		// at level 50. A new item needs its own clause here.
 		if ((((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == EarthStaffItem.block
+				.func_77973_b() == MiraviaModItems.EARTH_STAFF.get()
 				|| (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca()
 						: ItemStack.field_190927_a)
-						.func_77973_b() == CopperWandItem.block
+						.func_77973_b() == MiraviaModItems.COPPER_WAND.get()
 				|| (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca()
 						: ItemStack.field_190927_a)
-						.func_77973_b() == WoodenHealingWandItem.block
+						.func_77973_b() == MiraviaModItems.WOODEN_HEALING_WAND.get()
 				|| (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca()
 						: ItemStack.field_190927_a)
-						.func_77973_b() == IronHealingWandItem.block
+						.func_77973_b() == MiraviaModItems.IRON_HEALING_WAND.get()
 				|| (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca()
 						: ItemStack.field_190927_a)
-						.func_77973_b() == GoldenHealingWandItem.block
+						.func_77973_b() == MiraviaModItems.GOLDEN_HEALING_WAND.get()
 				|| (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca()
 						: ItemStack.field_190927_a)
-						.func_77973_b() == EmeraldHealingWandItem.block
+						.func_77973_b() == MiraviaModItems.EMERALD_HEALING_WAND.get()
 				|| (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca()
 						: ItemStack.field_190927_a)
-						.func_77973_b() == DiamondHealingWandItem.block
+						.func_77973_b() == MiraviaModItems.DIAMOND_HEALING_WAND.get()
 				|| (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca()
 						: ItemStack.field_190927_a)
-						.func_77973_b() == NetheriteHealingWandItem.block
+						.func_77973_b() == MiraviaModItems.NETHERITE_HEALING_WAND.get()
 				|| (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca()
 						: ItemStack.field_190927_a)
-						.func_77973_b() == IronWandItem.block
+						.func_77973_b() == MiraviaModItems.IRON_WAND.get()
 				|| (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca()
 						: ItemStack.field_190927_a)
-						.func_77973_b() == GoldenWandItem.block
+						.func_77973_b() == MiraviaModItems.GOLDEN_WAND.get()
 				|| (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca()
 						: ItemStack.field_190927_a)
-						.func_77973_b() == VillagerStaffItem.block
+						.func_77973_b() == MiraviaModItems.VILLAGER_STAFF.get()
 				|| (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca()
 						: ItemStack.field_190927_a)
-						.func_77973_b() == NatureStaffItem.block
+						.func_77973_b() == MiraviaModItems.NATURE_STAFF.get()
 				|| (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca()
 						: ItemStack.field_190927_a)
-						.func_77973_b() == SlimeStaffItem.block
+						.func_77973_b() == MiraviaModItems.SLIME_STAFF.get()
 				|| (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca()
 						: ItemStack.field_190927_a)
-						.func_77973_b() == BlazingStaffItem.block
+						.func_77973_b() == MiraviaModItems.BLAZING_STAFF.get()
 				|| (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca()
 						: ItemStack.field_190927_a)
-						.func_77973_b() == VulcanoWandItem.block
+						.func_77973_b() == MiraviaModItems.VULCANO_WAND.get()
 				|| (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca()
 						: ItemStack.field_190927_a)
-						.func_77973_b() == MoltenTridentItem.block
+						.func_77973_b() == MiraviaModItems.MOLTEN_TRIDENT.get()
 				|| (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca()
 						: ItemStack.field_190927_a)
-						.func_77973_b() == SparkStaffItem.block
+						.func_77973_b() == MiraviaModItems.SPARK_STAFF.get()
 				|| (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca()
 						: ItemStack.field_190927_a)
-						.func_77973_b() == AscentWandItem.block
+						.func_77973_b() == MiraviaModItems.ASCENT_WAND.get()
 				|| (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca()
 						: ItemStack.field_190927_a)
-						.func_77973_b() == IceStaffItem.block
+						.func_77973_b() == MiraviaModItems.ICE_STAFF.get()
 				|| (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca()
 						: ItemStack.field_190927_a)
-						.func_77973_b() == IceTridentItem.block
+						.func_77973_b() == MiraviaModItems.ICE_TRIDENT.get()
 				|| (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca()
 						: ItemStack.field_190927_a)
-						.func_77973_b() == FrostWandItem.block
+						.func_77973_b() == MiraviaModItems.FROST_WAND.get()
 				|| (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca()
 						: ItemStack.field_190927_a)
-						.func_77973_b() == SoulHunterStaffItem.block
+						.func_77973_b() == MiraviaModItems.SOUL_HUNTER_STAFF.get()
 				|| (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca()
 						: ItemStack.field_190927_a)
-						.func_77973_b() == HowlingAuroraWandItem.block
+						.func_77973_b() == MiraviaModItems.HOWLING_AURORA_WAND.get()
 				|| (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca()
 						: ItemStack.field_190927_a)
-						.func_77973_b() == StarlightWandItem.block
+						.func_77973_b() == MiraviaModItems.STARLIGHT_WAND.get()
 				|| (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca()
 						: ItemStack.field_190927_a)
-						.func_77973_b() == AbyssWandItem.block
+						.func_77973_b() == MiraviaModItems.ABYSS_WAND.get()
 				|| (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca()
 						: ItemStack.field_190927_a)
-						.func_77973_b() == DemonsEyeWandItem.block
+						.func_77973_b() == MiraviaModItems.DEMONS_EYE_WAND.get()
 				|| (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca()
 						: ItemStack.field_190927_a)
-						.func_77973_b() == ChainStaffItem.block
+						.func_77973_b() == MiraviaModItems.CHAIN_STAFF.get()
 				|| (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca()
 						: ItemStack.field_190927_a)
-						.func_77973_b() == BotanistsStaffItem.block
+						.func_77973_b() == MiraviaModItems.BOTANISTS_STAFF.get()
 				|| (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca()
 						: ItemStack.field_190927_a)
-						.func_77973_b() == WaterStaffItem.block
+						.func_77973_b() == MiraviaModItems.WATER_STAFF.get()
 				|| (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca()
 						: ItemStack.field_190927_a)
-						.func_77973_b() == FireStaffItem.block) && (entity instanceof CreatureEntity
+						.func_77973_b() == MiraviaModItems.FIRE_STAFF.get()) && (entity instanceof CreatureEntity
 						|| entity instanceof MobEntity || entity instanceof AnimalEntity
 						|| entity instanceof MonsterEntity))
 				&& (((MiraviaModVariables.PlayerVariables) sourceentity
