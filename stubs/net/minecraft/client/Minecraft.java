@@ -1,6 +1,11 @@
-// Stand-in for Minecraft's client: the client level, its player and the open screen, beside the integrated server.
+// Stand-in for Minecraft's client: the client level, its player and the open screen, beside the integrated server;
+// its window (854 by 480, GUI scale 1), in-game GUI and font.
 package net.minecraft.client;
 
+import com.mojang.blaze3d.platform.Window;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -67,5 +72,13 @@ public class Minecraft {
 	public void reloadResourcesStandIn() {
 		entityModels.reloadStandIn();
 		entityRenderDispatcher.reloadStandIn();
+	}
+
+	public final Gui f_91065_ = new Gui();
+	public final Font f_91062_ = new Font();
+	private final Window window = new Window(854, 480, 1);
+
+	public Window m_91268_() {
+		return window;
 	}
 }

@@ -2,8 +2,10 @@
 // ServerPlayer and the client's copy of it, ticks both sides, and is the input API that acts as keyboard and mouse.
 package net.minecraft.client.main;
 
+import java.util.List;
 import java.util.Map;
 
+import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.BufferBuilder;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -25,6 +27,7 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.ModLoader;
@@ -132,9 +135,17 @@ public class StandInGame {
 		key.m_7249_(false);
 	}
 
-	/** The player takes the stack in the main hand. */
+	/** Renders one HUD frame over the client player's view, as the game's GUI does, and returns what it drew. */
+	public static List<Record> renderHud() {
+		RenderSystem.takeDrawnStandIn();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(Minecraft.m_91087_().m_91268_(), new PoseStack()));
+		return RenderSystem.takeDrawnStandIn();
+	}
+
+	/** The player takes the stack in the main hand, and the client's copy of the player shows it there. */
 	public static void hold(ItemStack stack) {
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		clientPlayer().m_21008_(InteractionHand.MAIN_HAND, stack);
 	}
 
 	/** The use button goes down, as the server handles it: the held item is used and may start being held in use. */
