@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's mob, 1.16 name: the living entities that are mobs.
+// Stand-in for Minecraft's mob, 1.16 name (above the 1.19 Mob): the living entities that are mobs.
 package net.minecraft.entity;
 
 import net.minecraft.world.level.Level;

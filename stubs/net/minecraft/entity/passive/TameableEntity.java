@@ -5,11 +5,10 @@ package net.minecraft.entity.passive;
 import java.util.UUID;
 
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
-public abstract class TameableEntity extends AgeableMob {
+public abstract class TameableEntity extends AnimalEntity {
 	protected UUID ownerStandIn;
 
 	protected TameableEntity(EntityType<? extends TameableEntity> type, Level level) {

@@ -7,6 +7,8 @@ import java.util.UUID;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -79,6 +81,11 @@ public abstract class Entity extends net.minecraft.entity.Entity {
 
 	public float m_146909_() {
 		return field_70125_A;
+	}
+
+	/** The packet that spawns the entity on the clients that see it. */
+	public Packet<?> m_5654_() {
+		return new ClientboundAddEntityPacket(this);
 	}
 
 	/** A player's use on the entity; most entities take none. */
