@@ -1,11 +1,19 @@
-// Stand-in for Minecraft's client: the client level, its player and the open screen, beside the integrated server.
+// Stand-in for Minecraft's client: the client level, its player and the open screen, beside the integrated server;
+// its window (854 by 480, GUI scale 1), in-game GUI and font.
 package net.minecraft.client;
 
+import com.mojang.blaze3d.platform.Window;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.network.play.ClientPlayNetHandler;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -22,7 +30,7 @@ public class Minecraft {
 	}
 
 	public static Minecraft func_71410_x() {
-		return INSTANCE;
+		return m_91087_();
 	}
 
 	private ClientPlayNetHandler connection;
@@ -54,4 +62,34 @@ public class Minecraft {
 
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	public final Options f_91066_ = new Options();
+	private final EntityModelSet entityModels = new EntityModelSet();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(entityModels);
+
+	public EntityModelSet m_167973_() {
+		return entityModels;
+	}
+
+	public EntityRenderDispatcher m_91290_() {
+		return entityRenderDispatcher;
+	}
+
+	private final ItemRenderer itemRenderer = new ItemRenderer();
+
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
+	}
+
+	/** The game's resource reload: the entity model layers are baked, then the entity renderers are made over them. */
+	public void reloadResourcesStandIn() {
+		entityModels.reloadStandIn();
+		entityRenderDispatcher.reloadStandIn();
+	}
+
+	public final Gui f_91065_ = new Gui();
+	public final Font f_91062_ = new Font();
+	private final Window window = new Window(854, 480, 1);
+
+	public Window m_91268_() {
+		return window;
+	}
 }
