@@ -20,5 +20,7 @@ public interface IWorld {
 
 	boolean func_217376_c(Entity entity);
 
+	DifficultyInstance func_175649_E(net.minecraft.util.math.BlockPos pos);
+
 	<T extends Entity> List<T> func_175647_a(Class<? extends T> type, AxisAlignedBB box, Predicate<? super T> filter);
 }

@@ -95,6 +95,12 @@ public abstract class World implements IWorld {
 		return field_73012_v;
 	}
 
+	/** The stand-in's world keeps no difficulty. */
+	@Override
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance();
+	}
+
 	/** A level event (a block's sparkle, a door's creak...) is shown by the clients around; the stand-in's client shows none. */
 	public void func_217379_c(int type, BlockPos pos, int data) {
 	}

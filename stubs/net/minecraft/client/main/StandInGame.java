@@ -27,6 +27,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraftforge.client.event.RenderGuiEvent;
@@ -179,9 +180,13 @@ public class StandInGame {
 		player.m_6674_(InteractionHand.MAIN_HAND);
 	}
 
-	/** The use button on an entity: the player interacts with it with the main hand. */
+	/** The use button on an entity: the player interacts with it with the main hand; where that takes no action, the held item is used on a living one. */
 	public static InteractionResult useOnEntity(Entity entity) {
-		return entity.m_6096_(player, InteractionHand.MAIN_HAND);
+		InteractionResult result = entity.m_6096_(player, InteractionHand.MAIN_HAND);
+		ItemStack stack = player.m_21120_(InteractionHand.MAIN_HAND);
+		if (result != InteractionResult.SUCCESS && result != InteractionResult.CONSUME && !stack.m_41619_() && entity instanceof LivingEntity living)
+			result = stack.m_41720_().m_6880_(stack, player, living, InteractionHand.MAIN_HAND);
+		return result;
 	}
 
 	/** The sneak key goes down or comes up. */

@@ -5,14 +5,26 @@ package net.minecraft.entity.passive;
 import java.util.UUID;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public abstract class TameableEntity extends AnimalEntity {
 	protected UUID ownerStandIn;
+	private boolean tamed;
 
 	protected TameableEntity(EntityType<? extends TameableEntity> type, Level level) {
 		super(type, level);
+	}
+
+	public void func_70903_f(boolean tamed) {
+		this.tamed = tamed;
+	}
+
+	/** The player tames it and becomes its owner. */
+	public void func_193101_c(PlayerEntity player) {
+		func_70903_f(true);
+		ownerStandIn = player.func_110124_au();
 	}
 
 	public LivingEntity func_70902_q() {

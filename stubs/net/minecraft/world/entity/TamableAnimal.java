@@ -11,6 +11,6 @@ public abstract class TamableAnimal extends TameableEntity {
 	}
 
 	public void m_21828_(Player player) {
-		ownerStandIn = player.m_20148_();
+		func_193101_c(player);
 	}
 }
