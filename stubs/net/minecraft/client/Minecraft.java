@@ -1,5 +1,8 @@
-// Stand-in for Minecraft's client: the client level, its player and the open screen, beside the integrated server.
+// Stand-in for Minecraft's client: the client level, its player and the open screen, beside the integrated server;
+// its window (854 by 480, GUI scale 1).
 package net.minecraft.client;
+
+import com.mojang.blaze3d.platform.Window;
 
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -39,4 +42,16 @@ public class Minecraft {
 
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	public final Options f_91066_ = new Options();
+	private final Window window = new Window(854, 480, 1);
+
+	public Window m_91268_() {
+		return window;
+	}
+
+	/** Shows the screen, sized to the window, in place of the open one; null shows none. */
+	public void m_91152_(Screen screen) {
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
+	}
 }

@@ -10,6 +10,8 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.ModLoader;
@@ -115,5 +117,15 @@ public class StandInGame {
 
 	public static void releaseKey(KeyMapping key) {
 		key.m_7249_(false);
+	}
+
+	/**
+	 * Clicks a slot of the open menu screen with the left button: the click goes to the server player's menu of
+	 * the same id, as the game's click message does (the stand-in copies no slots back to the client's menu).
+	 */
+	public static void clickSlot(int slot, ClickType type) {
+		AbstractContainerMenu shown = clientPlayer().f_36096_;
+		if (shown != null && player.f_36096_ != null && player.f_36096_.f_38840_ == shown.f_38840_)
+			player.f_36096_.m_150399_(slot, 0, type, player);
 	}
 }

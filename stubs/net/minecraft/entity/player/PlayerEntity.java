@@ -7,4 +7,9 @@ public abstract class PlayerEntity extends net.minecraft.world.entity.LivingEnti
 	protected PlayerEntity(Level level) {
 		super(net.minecraft.world.entity.EntityType.f_20532_, level);
 	}
+
+	/** closeScreen: hands on to the 1.19 closeContainer. */
+	public void func_71053_j() {
+		((net.minecraft.world.entity.player.Player) this).m_6915_();
+	}
 }

@@ -63,6 +63,10 @@ public abstract class Entity extends net.minecraft.entity.Entity {
 		return field_70128_L;
 	}
 
+	public boolean m_6084_() {
+		return !m_213877_();
+	}
+
 	/** Saves the entity's data that the stand-in keeps: Forge's persistent data and the capabilities. */
 	public CompoundTag m_20240_(CompoundTag tag) {
 		tag.m_128365_("ForgeData", persistentData);

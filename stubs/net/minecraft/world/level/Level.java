@@ -29,6 +29,11 @@ public abstract class Level extends net.minecraft.world.World implements LevelAc
 		return func_217376_c(entity);
 	}
 
+	/** The entity with the id in this level, or null. */
+	public Entity m_6815_(int id) {
+		return entities.stream().filter(entity -> entity.m_19879_() == id).findFirst().orElse(null);
+	}
+
 	public List<Entity> entitiesStandIn() {
 		return List.copyOf(entities);
 	}
