@@ -18,6 +18,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 import miravia.init.MiraviaModBlocks;
 import miravia.init.MiraviaModFeatures;
+import miravia.init.MiraviaModMenus;
 import miravia.init.MiraviaModMobEffects;
 import miravia.init.MiraviaModParticleTypes;
 import miravia.init.MiraviaModSounds;
@@ -37,6 +38,7 @@ public class MiraviaMod {
 		MiraviaModMobEffects.REGISTRY.register(bus);
 		MiraviaModParticleTypes.REGISTRY.register(bus);
 		MiraviaModFeatures.REGISTRY.register(bus);
+		MiraviaModMenus.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
