@@ -170,6 +170,13 @@ public class StandInGame {
 		player.m_6674_(InteractionHand.MAIN_HAND);
 	}
 
+	/** Renders one frame of the open screen and returns what it drew. */
+	public static List<Record> renderScreen() {
+		RenderSystem.takeDrawnStandIn();
+		Minecraft.m_91087_().f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
+		return RenderSystem.takeDrawnStandIn();
+	}
+
 	/**
 	 * Clicks a slot of the open menu screen with the left button: the click goes to the server player's menu of
 	 * the same id, as the game's click message does (the stand-in copies no slots back to the client's menu).
