@@ -7,9 +7,12 @@ import com.mojang.blaze3d.platform.Window;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -23,6 +26,10 @@ public class Minecraft {
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
+	}
+
+	public static Minecraft func_71410_x() {
+		return m_91087_();
 	}
 
 	public MinecraftServer m_91092_() {
@@ -44,6 +51,29 @@ public class Minecraft {
 
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	public final Options f_91066_ = new Options();
+	private final EntityModelSet entityModels = new EntityModelSet();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(entityModels);
+
+	public EntityModelSet m_167973_() {
+		return entityModels;
+	}
+
+	public EntityRenderDispatcher m_91290_() {
+		return entityRenderDispatcher;
+	}
+
+	private final ItemRenderer itemRenderer = new ItemRenderer();
+
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
+	}
+
+	/** The game's resource reload: the entity model layers are baked, then the entity renderers are made over them. */
+	public void reloadResourcesStandIn() {
+		entityModels.reloadStandIn();
+		entityRenderDispatcher.reloadStandIn();
+	}
+
 	public final Gui f_91065_ = new Gui();
 	public final Font f_91062_ = new Font();
 	private final Window window = new Window(854, 480, 1);

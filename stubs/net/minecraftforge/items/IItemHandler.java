@@ -1,4 +1,4 @@
-// Stand-in for Forge's item handler: numbered item slots that a capability exposes.
+// Stand-in for Forge's item handler: an inventory's slots.
 package net.minecraftforge.items;
 
 import net.minecraft.world.item.ItemStack;

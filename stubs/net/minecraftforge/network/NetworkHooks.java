@@ -1,4 +1,5 @@
-// Stand-in for Forge's network hooks: a server opens a menu with extra bytes for the client.
+// Stand-in for Forge's network hooks: a modded entity's spawn packet, and a server opening a menu with extra bytes
+// for the client.
 package net.minecraftforge.network;
 
 import java.util.function.Consumer;
@@ -8,11 +9,18 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
+	/** The packet that spawns a modded entity on the clients that see it. */
+	public static Packet<?> getEntitySpawningPacket(Entity entity) {
+		return new PlayMessages.SpawnEntity(entity);
+	}
+
 	/**
 	 * Opens the provider's menu for the player on the server, in place of the one open there, under the
 	 * player's next menu id. The open message takes the menu's type, id and title and the bytes that

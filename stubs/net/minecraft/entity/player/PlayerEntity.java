@@ -24,7 +24,7 @@ public abstract class PlayerEntity extends net.minecraft.world.entity.LivingEnti
 		return List.copyOf(messages);
 	}
 
-	/** closeScreen: hands on to the 1.19 closeContainer. */
+	/** Closes the menu the player has open: hands on to the 1.19 closeContainer. */
 	public void func_71053_j() {
 		((net.minecraft.world.entity.player.Player) this).m_6915_();
 	}
