@@ -5,12 +5,18 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -20,7 +26,9 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.Capability;
@@ -33,10 +41,12 @@ import net.minecraftforge.network.PlayMessages;
 import miravia.init.MiraviaModEntities;
 import miravia.procedures.WanderingChestOnEntityTickUpdateProcedure;
 import miravia.procedures.WanderingChestRightClickedOnEntityProcedure;
+import miravia.world.inventory.WanderingChestGuiMenu;
 
 /**
- * The wandering chest (placed by wandering_chest_item): a tamed chest whose owner sneak-clicks it to
- * toggle between following and staying (WanderingChestRightClickedOnEntityProcedure). The persistent
+ * The wandering chest (placed by wandering_chest_item): a tamed chest whose owner opens its inventory
+ * with a right-click and sneak-clicks it to toggle between following and staying
+ * (WanderingChestRightClickedOnEntityProcedure). The persistent
  * flag WanderingChestFollow is true while it stays. Its 37-slot item handler is the one
  * WanderingChestOnEntityTickUpdateProcedure writes slot 36 of on every tick.
  */
@@ -87,12 +97,33 @@ public class WanderingChestEntity extends TamableAnimal {
 	}
 
 	/**
-	 * Hands the click to the procedure, which toggles following on the owner's sneak-click and turns
-	 * anyone else away.
+	 * Opens the chest's menu for the clicking player, then hands the click to the procedure, which
+	 * closes it again on a sneak-click or for anyone but the owner.
 	 */
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
+		if (sourceentity instanceof ServerPlayer serverPlayer) {
+			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("Wandering Chest");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
+					packetBuffer.m_130064_(sourceentity.m_20183_());
+					packetBuffer.writeByte(0);
+					packetBuffer.m_130130_(WanderingChestEntity.this.m_19879_());
+					return new WanderingChestGuiMenu(id, inventory, packetBuffer);
+				}
+			}, buf -> {
+				buf.m_130064_(sourceentity.m_20183_());
+				buf.writeByte(0);
+				buf.m_130130_(this.m_19879_());
+			});
+		}
 		WanderingChestRightClickedOnEntityProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<String, Object>("entity", this), new AbstractMap.SimpleEntry<String, Object>("sourceentity", sourceentity))
 				.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 		return retval;
