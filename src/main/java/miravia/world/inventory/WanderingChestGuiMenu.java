@@ -22,14 +22,12 @@ import miravia.init.MiraviaModMenus;
  */
 public class WanderingChestGuiMenu extends AbstractContainerMenu {
 	public final Level world;
-	public final Player entity;
 	public int x, y, z;
 	private IItemHandler internal;
 	private Entity boundEntity = null;
 
 	public WanderingChestGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(MiraviaModMenus.WANDERING_CHEST_GUI.get(), id);
-		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
 		this.internal = new ItemStackHandler(36);
 		if (extraData != null) {
