@@ -92,4 +92,11 @@ public class Minecraft {
 	public Window m_91268_() {
 		return window;
 	}
+
+	/** Shows the screen, sized to the window, in place of the open one; null shows none. */
+	public void m_91152_(Screen screen) {
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
+	}
 }

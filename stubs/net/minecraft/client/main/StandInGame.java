@@ -30,6 +30,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -200,5 +202,22 @@ public class StandInGame {
 		Minecraft.m_91087_().m_91290_().m_114384_(entity, entity.m_20185_() - player.m_20185_(), entity.m_20186_() - player.m_20186_(), entity.m_20189_() - player.m_20189_(),
 				entity.m_146908_(), 1.0F, new PoseStack(), buffers, 15 << 20 | 15 << 4);
 		return buffers.drawnStandIn();
+	}
+
+	/** Renders one frame of the open screen and returns what it drew. */
+	public static List<Record> renderScreen() {
+		RenderSystem.takeDrawnStandIn();
+		Minecraft.m_91087_().f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
+		return RenderSystem.takeDrawnStandIn();
+	}
+
+	/**
+	 * Clicks a slot of the open menu screen with the left button: the click goes to the server player's menu of
+	 * the same id, as the game's click message does (the stand-in copies no slots back to the client's menu).
+	 */
+	public static void clickSlot(int slot, ClickType type) {
+		AbstractContainerMenu shown = clientPlayer().f_36096_;
+		if (shown != null && player.f_36096_ != null && player.f_36096_.f_38840_ == shown.f_38840_)
+			player.f_36096_.m_150399_(slot, 0, type, player);
 	}
 }

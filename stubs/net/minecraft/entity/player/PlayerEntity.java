@@ -38,12 +38,13 @@ public abstract class PlayerEntity extends net.minecraft.world.entity.LivingEnti
 		messages.add(message.toString());
 	}
 
-	/** Closes the menu the player has open and goes back to its own inventory; the stand-in's players open no other menu. */
-	public void func_71053_j() {
-	}
-
 	/** The messages the player was shown, oldest first. */
 	public List<String> messagesStandIn() {
 		return List.copyOf(messages);
+	}
+
+	/** Closes the menu the player has open: hands on to the 1.19 closeContainer. */
+	public void func_71053_j() {
+		((net.minecraft.world.entity.player.Player) this).m_6915_();
 	}
 }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.network.protocol.Packet;
@@ -132,6 +133,14 @@ public abstract class Entity extends net.minecraft.entity.Entity {
 
 	public boolean m_213877_() {
 		return field_70128_L;
+	}
+
+	public BlockPos m_20183_() {
+		return new BlockPos(m_20185_(), m_20186_(), m_20189_());
+	}
+
+	public boolean m_6084_() {
+		return !m_213877_();
 	}
 
 	/** Saves the entity's data that the stand-in keeps: its own, Forge's persistent data and the capabilities. */

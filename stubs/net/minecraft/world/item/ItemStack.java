@@ -41,6 +41,34 @@ public final class ItemStack extends net.minecraft.item.ItemStack {
 		func_190918_g(amount);
 	}
 
+	public void m_41764_(int count) {
+		this.count = count;
+	}
+
+	public int m_41741_() {
+		return item == null ? 64 : item.m_41459_();
+	}
+
+	public ItemStack m_41777_() {
+		if (m_41619_())
+			return f_41583_;
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		return copy;
+	}
+
+	/** Takes up to the amount off this stack as a new stack. */
+	public ItemStack m_41620_(int amount) {
+		ItemStack taken = new ItemStack(item, Math.min(amount, count));
+		count -= taken.count;
+		return taken;
+	}
+
+	/** Whether the two stacks can stack: the same item (the stand-in's stacks carry no tags). */
+	public static boolean m_150942_(ItemStack a, ItemStack b) {
+		return a.item == b.item;
+	}
+
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
 		return item.m_7203_(level, player, hand);
 	}
