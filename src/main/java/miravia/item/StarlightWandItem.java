@@ -18,27 +18,19 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ObjectHolder;
 
 import miravia.init.MiraviaModItems;
 import miravia.init.MiraviaModTabs;
 
 public class StarlightWandItem {
 	/**
-	 * Forge fills this final field from the registry entry miravia:starlight_wand once registration
-	 * has run, so it reads null before then.
-	 */
-	@ObjectHolder("miravia:starlight_wand")
-	public static final Item block = null;
-	/**
-	 * One static type is shared by the item, both shoot overloads and the packet constructor.
+	 * One static type is shared by the item, shoot and the packet constructor.
 	 */
 	public static final EntityType arrow = (EntityType) EntityType.Builder.<StarlightWandItem.ArrowCustomEntity>func_220322_a(StarlightWandItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(StarlightWandItem.ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F)
@@ -86,10 +78,6 @@ public class StarlightWandItem {
 
 		public ArrowCustomEntity(EntityType<? extends StarlightWandItem.ArrowCustomEntity> type, World world) {
 			super(type, world);
-		}
-
-		public ArrowCustomEntity(EntityType<? extends StarlightWandItem.ArrowCustomEntity> type, double x, double y, double z, World world) {
-			super(type, x, y, z, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends StarlightWandItem.ArrowCustomEntity> type, LivingEntity entity, World world) {
@@ -145,29 +133,6 @@ public class StarlightWandItem {
 		world.func_184148_a((PlayerEntity) null, x, y, z,
 				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
-		return entityarrow;
-	}
-
-	/**
-	 * Aims at a given target. Damage 5 and knockback 0 are fixed.
-	 */
-	public static StarlightWandItem.ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
-		StarlightWandItem.ArrowCustomEntity entityarrow = new StarlightWandItem.ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
-		double dy = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
-		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 2, 12);
-		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b(5);
-		entityarrow.func_70240_a(0);
-		entityarrow.func_70243_d(false);
-		entity.field_70170_p.func_217376_c(entityarrow);
-		double x = entity.func_226277_ct_();
-		double y = entity.func_226278_cu_();
-		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")),
-				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }
