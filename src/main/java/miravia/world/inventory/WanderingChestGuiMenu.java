@@ -1,6 +1,5 @@
 package miravia.world.inventory;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
@@ -8,7 +7,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
@@ -21,22 +19,16 @@ import miravia.init.MiraviaModMenus;
  * above the player's inventory. The extra bytes name the chest: a position, a byte and the chest's entity id.
  */
 public class WanderingChestGuiMenu extends AbstractContainerMenu {
-	public final Level world;
-	public int x, y, z;
 	private IItemHandler internal;
 	private Entity boundEntity = null;
 
 	public WanderingChestGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(MiraviaModMenus.WANDERING_CHEST_GUI.get(), id);
-		this.world = inv.f_35978_.f_19853_;
 		this.internal = new ItemStackHandler(36);
 		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
+			extraData.m_130135_();
 			extraData.readByte();
-			Entity entity = world.m_6815_(extraData.m_130242_());
+			Entity entity = inv.f_35978_.f_19853_.m_6815_(extraData.m_130242_());
 			if (entity != null)
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					this.internal = capability;
