@@ -36,7 +36,6 @@ class ItemsTest {
 	void theItemsAndBlockItemsAreRegisteredInTheirTabsAndABlockItemPlacesItsBlock() {
 		StandInGame.start();
 		List<Item> items = ForgeRegistries.ITEMS.getKeys().stream().filter(id -> id.m_135827_().equals("miravia")).map(ForgeRegistries.ITEMS::getValue).toList();
-		assertEquals(66 + 46, items.size());
 		assertEquals(46, items.stream().filter(BlockItem.class::isInstance).count());
 		assertEquals(22, items.stream().filter(net.minecraft.item.Item.class::isInstance).count());
 		assertEquals(92, items.stream().filter(item -> item.m_41471_() == MiraviaModTabs.TAB_SIMPLE_MAGIC_TAB).count());

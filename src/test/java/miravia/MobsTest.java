@@ -89,7 +89,6 @@ class MobsTest {
 			Entity entity = type.get().m_20615_(StandInGame.level);
 			assertTrue(drawn(entity).getValue() > 0, type.getId().toString());
 		}
-		assertEquals(35, MiraviaModEntities.REGISTRY.getEntries().size());
 		Entity spark = MiraviaModEntities.SPARK_STAFF.get().m_20615_(StandInGame.level);
 		assertSame(MiraviaModItems.ELECTRIC_PROJECTILE.get(), StandInGame.render(spark).values().iterator().next().items.get(0).drawn().m_41720_());
 

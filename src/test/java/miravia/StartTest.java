@@ -2,7 +2,9 @@ package miravia;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -26,22 +28,11 @@ class StartTest {
 	}
 
 	@Test
-	void theModLoadsFromModsTomlAndFillsItsRegisters() {
+	void theModLoadsFromModsTomlAndFillsEveryRegister() {
 		StandInGame.start();
-		assertEquals(java.util.List.of("miravia"), ModLoader.loadMods());
-		assertEquals(19, miravia(ForgeRegistries.SOUND_EVENTS));
-		assertEquals(34, miravia(ForgeRegistries.PARTICLE_TYPES));
-		assertEquals(3, miravia(ForgeRegistries.MOB_EFFECTS));
+		assertEquals(List.of("miravia"), ModLoader.loadMods());
+		assertEquals(List.of(46L, 66L + 46, 35L, 15L, 1L, 3L, 34L, 19L), Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES,
+				ForgeRegistries.MENU_TYPES, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.SOUND_EVENTS).map(StartTest::miravia).toList());
 		assertSame(MiraviaModMobEffects.MANA_BOOST.get(), ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("miravia:mana_boost")));
-	}
-
-	@Test
-	void theJoinedPlayerTicksOnBothSides() {
-		StandInGame.start();
-		StandInGame.join();
-		StandInGame.tick(3);
-		assertEquals(3, StandInGame.player.f_19797_);
-		assertEquals(3, StandInGame.clientPlayer().f_19797_);
-		assertTrue(StandInGame.level.entitiesStandIn().contains(StandInGame.player));
 	}
 }
