@@ -12,30 +12,16 @@ import com.mojang.blaze3d.systems.RenderSystem.Blit;
 import com.mojang.blaze3d.systems.RenderSystem.Text;
 
 import net.minecraft.client.main.StandInGame;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.World;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 import miravia.MiraviaModVariables.PlayerVariables;
 import miravia.init.MiraviaModItems;
 import miravia.init.MiraviaModKeyMappings;
 
 class ManaHudAndXpTest {
-	/** A monster for the wands to kill. */
-	static class Target extends MonsterEntity {
-		static final EntityType<Target> TYPE = EntityType.Builder.<Target>func_220322_a(Target::new, EntityClassification.MISC).func_220321_a(0.6F, 1.95F).func_206830_a("monster");
-
-		Target(EntityType<Target> type, World world) {
-			super(type, (Level) world);
-		}
-	}
-
 	@AfterEach
 	void stop() {
 		StandInGame.stop();
@@ -44,15 +30,14 @@ class ManaHudAndXpTest {
 	private static ServerPlayer player;
 
 	private static PlayerVariables vars() {
-		return player.getCapability(MiraviaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		return Play.vars(player);
 	}
 
 	/** The player joins holding a fire staff; the mod syncs its mana and level to the client. */
 	private static void joined(double mana, double level) {
-		StandInGame.start();
-		player = StandInGame.join();
+		player = Play.joined(mana, level);
 		StandInGame.hold(new ItemStack(MiraviaModItems.FIRE_STAFF.get()));
-		set(mana, level);
+		vars().syncPlayerVariables(player);
 	}
 
 	private static void set(double mana, double level) {
@@ -122,17 +107,11 @@ class ManaHudAndXpTest {
 	}
 
 	/** A monster in the fire staff's path dies of its second shot, while the player holds the item given. */
-	private static Target killWhileHolding(Item atTheHit, double x) {
-		player.m_6034_(x, 0, 0);
-		Target monster = new Target(Target.TYPE, StandInGame.level);
-		monster.m_6034_(x, 0, 6);
-		StandInGame.level.m_7967_(monster);
+	private static Play.Target killWhileHolding(Item atTheHit, double x) {
+		Play.Target monster = Play.target(x);
 		for (int shot = 0; shot < 2; shot++) {
 			vars().ManaBar = 100;
-			StandInGame.hold(new ItemStack(MiraviaModItems.FIRE_STAFF.get()));
-			StandInGame.use();
-			StandInGame.tick(3);
-			StandInGame.releaseUse();
+			Play.shoot(MiraviaModItems.FIRE_STAFF.get(), 3);
 			StandInGame.hold(new ItemStack(atTheHit));
 			StandInGame.tick(4);
 		}

@@ -92,15 +92,12 @@ class MobsTest {
 		Entity spark = MiraviaModEntities.SPARK_STAFF.get().m_20615_(StandInGame.level);
 		assertSame(MiraviaModItems.ELECTRIC_PROJECTILE.get(), StandInGame.render(spark).values().iterator().next().items.get(0).drawn().m_41720_());
 
-		MiraviaModVariables.PlayerVariables vars = player.getCapability(MiraviaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		MiraviaModVariables.PlayerVariables vars = Play.vars(player);
 		vars.SorceryLevel = 50;
 		for (Map.Entry<String, Map.Entry<String, Integer>> wand : Map.of("fire_staff", Map.entry("textures/entities/fireprojectile.png", 1), "water_staff",
 				Map.entry("textures/entities/waterprojectile.png", 2), "frost_wand", Map.entry("textures/entities/iceball.png", 2)).entrySet()) {
 			vars.ManaBar = 100;
-			StandInGame.hold(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("miravia", wand.getKey()))));
-			StandInGame.use();
-			StandInGame.tick(3);
-			StandInGame.releaseUse();
+			Play.shoot(ForgeRegistries.ITEMS.getValue(new ResourceLocation("miravia", wand.getKey())), 3);
 			StandInGame.tick(1);
 			Entity shot = StandInGame.level.entitiesStandIn().stream().filter(entity -> entity.m_6095_() == ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("miravia", "projectile_" + wand.getKey()))).findFirst().orElseThrow();
 			assertTrue(shot.m_20189_() > 0, wand.getKey());

@@ -1,5 +1,7 @@
 package miravia;
 
+import static miravia.Play.joined;
+import static miravia.Play.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
@@ -35,18 +37,9 @@ class PlayerDataTest {
 		StandInGame.stop();
 	}
 
-	private static PlayerVariables vars(Entity entity) {
-		return entity.getCapability(MiraviaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
-	private static ServerPlayer joined() {
-		StandInGame.start();
-		return StandInGame.join();
-	}
-
 	@Test
 	void manaClimbsByTenEachRegenerationCycleUpToAHundredOnBothSides() {
-		ServerPlayer player = joined();
+		ServerPlayer player = joined(0, 0);
 		StandInGame.tick(11);
 		assertEquals(10, vars(player).ManaBar);
 		assertEquals(10, vars(StandInGame.clientPlayer()).ManaBar);
@@ -57,7 +50,7 @@ class PlayerDataTest {
 
 	@Test
 	void theOverlayKeySetsTheFlagOnTheServerWhileItIsDown() {
-		ServerPlayer player = joined();
+		ServerPlayer player = joined(0, 0);
 		assertTrue(List.of(Minecraft.m_91087_().f_91066_.f_92059_).contains(MiraviaModKeyMappings.OVERLAY_KEYBIND));
 		StandInGame.pressKey(MiraviaModKeyMappings.OVERLAY_KEYBIND);
 		assertTrue(vars(player).OverlayKeybind);
@@ -67,7 +60,7 @@ class PlayerDataTest {
 
 	@Test
 	void theDataSurvivesASaveAndLoadAndARespawnOnBothSides() {
-		joined();
+		joined(0, 0);
 		StandInGame.tick(1);
 		PlayerVariables set = vars(StandInGame.player);
 		set.ManaBar = 150;
@@ -88,7 +81,7 @@ class PlayerDataTest {
 
 	@Test
 	void levelAdvancementsAreEarnedOnceFromTheirLevel() {
-		ServerPlayer player = joined();
+		ServerPlayer player = joined(0, 0);
 		vars(player).SorceryLevel = 35;
 		StandInGame.tick(2);
 		assertEquals(advancements(10, 20, 30), player.func_192039_O().earnedStandIn());
@@ -103,7 +96,7 @@ class PlayerDataTest {
 
 	@Test
 	void regenerationAddsTenOnAFullCounterAndManaBoostTwentyUpTo80() {
-		ServerPlayer player = joined();
+		ServerPlayer player = joined(0, 0);
 		PlayerVariables vars = vars(player);
 		Map<String, Object> dependencies = Map.of("entity", player);
 		double[][] cases = {{50, 0, 60, 0}, {100, 100, 0, 100}, {100, 30, 0, 40}};
@@ -125,7 +118,7 @@ class PlayerDataTest {
 
 	@Test
 	void overflowDrainsTenOnTheHundredthTickWhileAt110OrMore() {
-		ServerPlayer player = joined();
+		ServerPlayer player = joined(0, 0);
 		PlayerVariables vars = vars(player);
 		Map<String, Object> dependencies = Map.of("entity", player);
 		double[][] cases = {{99, 125, 100, 125}, {100, 125, 0, 115}, {100, 105, 0, 105}};
@@ -140,7 +133,7 @@ class PlayerDataTest {
 
 	@Test
 	void eachLevelBandRisesAtItsXpAndResetsIt() {
-		ServerPlayer player = joined();
+		ServerPlayer player = joined(0, 0);
 		PlayerVariables vars = vars(player);
 		Map<String, Object> dependencies = Map.of("world", player.field_70170_p, "x", 0.0, "y", 0.0, "z", 0.0, "entity", player);
 		vars.SorceryLevelXP = 7;

@@ -1,5 +1,7 @@
 package miravia;
 
+import static miravia.Play.joined;
+import static miravia.Play.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -23,7 +25,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-import miravia.MiraviaModVariables.PlayerVariables;
 import miravia.entity.EarthElementOneEntityEntity;
 import miravia.init.MiraviaModEntities;
 import miravia.init.MiraviaModItems;
@@ -35,15 +36,8 @@ class StavesTest {
 		StandInGame.stop();
 	}
 
-	private static PlayerVariables vars(net.minecraft.entity.Entity entity) {
-		return entity.getCapability(MiraviaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
 	private static ServerPlayer holding(RegistryObject<Item> staff, double mana, double level) {
-		StandInGame.start();
-		ServerPlayer player = StandInGame.join();
-		vars(player).ManaBar = mana;
-		vars(player).SorceryLevel = level;
+		ServerPlayer player = joined(mana, level);
 		StandInGame.hold(new ItemStack(staff.get()));
 		return player;
 	}

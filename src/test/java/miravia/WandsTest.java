@@ -1,5 +1,7 @@
 package miravia;
 
+import static miravia.Play.joined;
+import static miravia.Play.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -10,66 +12,37 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.StandInGame;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.World;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-import miravia.MiraviaModVariables.PlayerVariables;
 import miravia.client.particle.FireParticleParticle;
 import miravia.init.MiraviaModEntities;
 import miravia.init.MiraviaModItems;
 
 class WandsTest {
-	/** A plain living entity for the projectiles to hit. */
-	static class Mob extends LivingEntity {
-		static final EntityType<Mob> TYPE = EntityType.Builder.<Mob>func_220322_a(Mob::new, EntityClassification.MISC).func_220321_a(0.6F, 1.8F).func_206830_a("mob");
-
-		Mob(EntityType<Mob> type, World world) {
-			super(type, (Level) world);
-		}
-	}
-
 	@AfterEach
 	void stop() {
 		StandInGame.stop();
 	}
 
-	private static PlayerVariables vars(net.minecraft.entity.Entity entity) {
-		return entity.getCapability(MiraviaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
-	private static ServerPlayer joined(double mana, double level) {
-		StandInGame.start();
-		ServerPlayer player = StandInGame.join();
-		vars(player).ManaBar = mana;
-		vars(player).SorceryLevel = level;
-		return player;
-	}
-
-	/** Holds the wand, uses it for a few ticks and lets go; the projectiles of the type that this added to the level. */
-	private static List<Entity> shoot(Item wand, int ticks, net.minecraft.world.entity.EntityType<?> type) {
+	/** Shoots the wand; the projectiles of the type that this added to the level. */
+	private static List<Entity> shoot(Item wand, int ticks, EntityType<?> type) {
 		List<Entity> before = StandInGame.level.entitiesStandIn();
-		StandInGame.hold(new ItemStack(wand));
-		StandInGame.use();
-		StandInGame.tick(ticks);
-		StandInGame.releaseUse();
+		Play.shoot(wand, ticks);
 		return StandInGame.level.entitiesStandIn().stream().filter(entity -> entity.m_6095_() == type && !before.contains(entity)).toList();
 	}
 
 	@Test
 	void eachWandShootsItsOwnProjectileThatFliesAndHitsAMobInItsPath() {
 		ServerPlayer player = joined(100, 50);
-		List<RegistryObject<net.minecraft.world.entity.EntityType<?>>> projectiles = MiraviaModEntities.REGISTRY.getEntries().stream().filter(type -> type.getId().m_135815_().startsWith("projectile_")).toList();
-		for (RegistryObject<net.minecraft.world.entity.EntityType<?>> projectile : projectiles) {
+		List<RegistryObject<EntityType<?>>> projectiles = MiraviaModEntities.REGISTRY.getEntries().stream().filter(type -> type.getId().m_135815_().startsWith("projectile_")).toList();
+		for (RegistryObject<EntityType<?>> projectile : projectiles) {
 			String wand = projectile.getId().m_135815_().substring("projectile_".length());
 			vars(player).ManaBar = 100;
 			List<Entity> shots = shoot(ForgeRegistries.ITEMS.getValue(new ResourceLocation("miravia", wand)), 3, projectile.get());
@@ -80,10 +53,7 @@ class WandsTest {
 		}
 		assertEquals(22, projectiles.size());
 
-		player.m_6034_(10, 0, 0);
-		Mob mob = new Mob(Mob.TYPE, StandInGame.level);
-		mob.m_6034_(10, 0, 6);
-		StandInGame.level.m_7967_(mob);
+		Play.Target mob = Play.target(10);
 		vars(player).ManaBar = 100;
 		Entity shot = shoot(MiraviaModItems.FIRE_STAFF.get(), 3, MiraviaModEntities.FIRE_STAFF.get()).get(0);
 		StandInGame.tick(4);
