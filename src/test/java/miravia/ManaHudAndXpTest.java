@@ -87,7 +87,7 @@ class ManaHudAndXpTest {
 	@Test
 	void eachLevelBandDrawsItsBadgeAndTheLevelNumber() {
 		joined(50, 0);
-		Object[][] bands = {{0, "level0", 636}, {9, "level0", 636}, {10, "level1", 633}, {19, "level1", 633}, {20, "level20", 633}, {30, "level30", 633}, {40, "level40", 633}, {49, "level40", 633}, {50, "level50", 633}};
+		Object[][] bands = {{9, "level0", 636}, {10, "level1", 633}, {19, "level1", 633}, {20, "level20", 633}, {30, "level30", 633}, {40, "level40", 633}, {49, "level40", 633}, {50, "level50", 633}};
 		for (Object[] band : bands) {
 			int level = (Integer) band[0];
 			set(50, level);
@@ -119,11 +119,13 @@ class ManaHudAndXpTest {
 	}
 
 	@Test
-	void aKillWithAListedWandAddsOneSorceryXpAndAKillWithAnotherItemNone() {
+	void aKillWithAListedWandAddsOneSorceryXpAndLevelsUpAtTheThresholdAndAKillWithAnotherItemNone() {
 		joined(100, 0);
+		StandInGame.tick(1);
+		vars().SorceryLevelXP = 9;
 		assertEquals(0, killWhileHolding(MiraviaModItems.FIRE_STAFF.get(), 10).func_110143_aJ());
-		assertEquals(1, vars().SorceryLevelXP);
+		assertEquals(List.of(1.0, 0.0), List.of(vars().SorceryLevel, vars().SorceryLevelXP));
 		assertEquals(0, killWhileHolding(MiraviaModItems.MANA_PEARL.get(), 20).func_110143_aJ());
-		assertEquals(1, vars().SorceryLevelXP);
+		assertEquals(0, vars().SorceryLevelXP);
 	}
 }

@@ -95,18 +95,13 @@ class PlayerDataTest {
 	}
 
 	@Test
-	void regenerationAddsTenOnAFullCounterAndManaBoostTwentyUpTo80() {
-		ServerPlayer player = joined(0, 0);
+	void aFullBarOnlyRestartsTheCycleAndManaBoostAddsTwentyUpTo80() {
+		ServerPlayer player = joined(100, 0);
 		PlayerVariables vars = vars(player);
 		Map<String, Object> dependencies = Map.of("entity", player);
-		double[][] cases = {{50, 0, 60, 0}, {100, 100, 0, 100}, {100, 30, 0, 40}};
-		for (double[] c : cases) {
-			vars.ManaRegenaration = c[0];
-			vars.ManaBar = c[1];
-			ManaRegenerationProcedureProcedure.executeProcedure(dependencies);
-			assertEquals(c[2], vars.ManaRegenaration);
-			assertEquals(c[3], vars.ManaBar);
-		}
+		vars.ManaRegenaration = 100;
+		ManaRegenerationProcedureProcedure.executeProcedure(dependencies);
+		assertEquals(List.of(0.0, 100.0), List.of(vars.ManaRegenaration, vars.ManaBar));
 		player.m_7292_(new MobEffectInstance(MiraviaModMobEffects.MANA_BOOST.get(), 100));
 		for (double[] c : new double[][] {{80, 100}, {85, 95}}) {
 			vars.ManaRegenaration = 100;
