@@ -38,7 +38,7 @@ class PlayerDataTest {
 	}
 
 	@Test
-	void manaClimbsByTenEachRegenerationCycleUpToAHundredOnBothSides() {
+	void manaClimbsByTenEachRegenerationCycleUpToAHundredAndAnOverflowDrainsOnBothSides() {
 		ServerPlayer player = joined(0, 0);
 		StandInGame.tick(11);
 		assertEquals(10, vars(player).ManaBar);
@@ -46,6 +46,10 @@ class PlayerDataTest {
 		StandInGame.tick(11 * 10);
 		assertEquals(100, vars(player).ManaBar);
 		assertEquals(100, vars(StandInGame.clientPlayer()).ManaBar);
+		vars(player).ManaBar = 125;
+		vars(player).OverflowShrink = 0;
+		StandInGame.tick(101);
+		assertEquals(115, vars(StandInGame.clientPlayer()).ManaBar);
 	}
 
 	@Test

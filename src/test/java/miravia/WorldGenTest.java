@@ -73,7 +73,7 @@ class WorldGenTest {
 	}
 
 	@Test
-	void aStructureFeaturePlacesItsTemplateAtTheComputedSpotOnlyWhenItsConditionHolds() {
+	void aStructureFeaturePlacesItsTemplateAtTheComputedSpotOnlyInTheOverworldOnItsChanceAndWhenItsConditionHolds() {
 		StandInGame.start();
 		ServerLevel level = StandInGame.level;
 		// Every roll at its lowest: the chance passes, no spread in the chunk, the bottom of a height range.
@@ -84,6 +84,12 @@ class WorldGenTest {
 		level.m_7731_(new BlockPos(48, -63, 32), STONE, 3);
 		ManaCrystalStructure1Feature.PLACED_FEATURE.m_203334_().placeStandIn(level, lowest, new BlockPos(48, 0, 32));
 		assertFalse(placed(level, "manacrystalstructure1").contains(new BlockPos(48, -64, 32)));
+		// Not in the nether, and not on a chance roll above one in a hundred.
+		ServerLevel nether = StandInGame.server.m_129880_(Level.f_46429_);
+		ManaCrystalStructure1Feature.PLACED_FEATURE.m_203334_().placeStandIn(nether, lowest, new BlockPos(16, 0, 32));
+		assertEquals(List.of(), placed(nether, "manacrystalstructure1"));
+		ManaCrystalStructure1Feature.PLACED_FEATURE.m_203334_().placeStandIn(level, bound -> bound == 1000000 ? 10000 : 0, new BlockPos(80, 0, 32));
+		assertFalse(placed(level, "manacrystalstructure1").contains(new BlockPos(80, -64, 32)));
 		// A tree stands on the surface.
 		level.m_7731_(new BlockPos(0, 70, 0), STONE, 3);
 		EarthCrystalOakTreeFeature.PLACED_FEATURE.m_203334_().placeStandIn(level, lowest, new BlockPos(0, 0, 0));
