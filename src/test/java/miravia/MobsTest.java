@@ -82,12 +82,13 @@ class MobsTest {
 	}
 
 	@Test
-	void everyEntityTypeIsDrawnByItsRendererAndAFlyingProjectileWithItsModel() {
+	void everyEntityTypeIsDrawnByItsRendererEachMobHasItsAttributesAndAFlyingProjectileIsDrawnWithItsModel() {
 		StandInGame.start();
 		ServerPlayer player = StandInGame.join();
 		for (RegistryObject<EntityType<?>> type : MiraviaModEntities.REGISTRY.getEntries()) {
 			Entity entity = type.get().m_20615_(StandInGame.level);
 			assertTrue(drawn(entity).getValue() > 0, type.getId().toString());
+			assertTrue(!(entity instanceof LivingEntity mob) || mob.m_21133_(Attributes.f_22276_) > 0, type.getId().toString());
 		}
 		Entity spark = MiraviaModEntities.SPARK_STAFF.get().m_20615_(StandInGame.level);
 		assertSame(MiraviaModItems.ELECTRIC_PROJECTILE.get(), StandInGame.render(spark).values().iterator().next().items.get(0).drawn().m_41720_());
