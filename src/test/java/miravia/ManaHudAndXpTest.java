@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -20,6 +21,7 @@ import net.minecraft.world.item.ItemStack;
 import miravia.MiraviaModVariables.PlayerVariables;
 import miravia.init.MiraviaModItems;
 import miravia.init.MiraviaModKeyMappings;
+import miravia.procedures.SorceryLevelXPProcedure;
 
 class ManaHudAndXpTest {
 	@AfterEach
@@ -127,5 +129,16 @@ class ManaHudAndXpTest {
 		assertEquals(List.of(1.0, 0.0), List.of(vars().SorceryLevel, vars().SorceryLevelXP));
 		assertEquals(0, killWhileHolding(MiraviaModItems.MANA_PEARL.get(), 20).func_110143_aJ());
 		assertEquals(0, vars().SorceryLevelXP);
+	}
+
+	@Test
+	void aKillGivesNoXpAtLevel50NorForAVictimThatIsNoMob() {
+		joined(100, 50);
+		SorceryLevelXPProcedure.executeProcedure(Map.of("entity", new Play.Target(Play.Target.TYPE, StandInGame.level), "sourceentity", player));
+		vars().SorceryLevel = 49;
+		SorceryLevelXPProcedure.executeProcedure(Map.of("entity", new ServerPlayer(StandInGame.server, StandInGame.level), "sourceentity", player));
+		assertEquals(0, vars().SorceryLevelXP);
+		SorceryLevelXPProcedure.executeProcedure(Map.of("entity", new Play.Target(Play.Target.TYPE, StandInGame.level), "sourceentity", player));
+		assertEquals(1, vars().SorceryLevelXP);
 	}
 }
