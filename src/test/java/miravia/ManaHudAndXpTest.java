@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -12,30 +13,17 @@ import com.mojang.blaze3d.systems.RenderSystem.Blit;
 import com.mojang.blaze3d.systems.RenderSystem.Text;
 
 import net.minecraft.client.main.StandInGame;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.World;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 import miravia.MiraviaModVariables.PlayerVariables;
 import miravia.init.MiraviaModItems;
 import miravia.init.MiraviaModKeyMappings;
+import miravia.procedures.SorceryLevelXPProcedure;
 
 class ManaHudAndXpTest {
-	/** A monster for the wands to kill. */
-	static class Target extends MonsterEntity {
-		static final EntityType<Target> TYPE = EntityType.Builder.<Target>func_220322_a(Target::new, EntityClassification.MISC).func_220321_a(0.6F, 1.95F).func_206830_a("monster");
-
-		Target(EntityType<Target> type, World world) {
-			super(type, (Level) world);
-		}
-	}
-
 	@AfterEach
 	void stop() {
 		StandInGame.stop();
@@ -44,15 +32,14 @@ class ManaHudAndXpTest {
 	private static ServerPlayer player;
 
 	private static PlayerVariables vars() {
-		return player.getCapability(MiraviaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		return Play.vars(player);
 	}
 
 	/** The player joins holding a fire staff; the mod syncs its mana and level to the client. */
 	private static void joined(double mana, double level) {
-		StandInGame.start();
-		player = StandInGame.join();
+		player = Play.joined(mana, level);
 		StandInGame.hold(new ItemStack(MiraviaModItems.FIRE_STAFF.get()));
-		set(mana, level);
+		vars().syncPlayerVariables(player);
 	}
 
 	private static void set(double mana, double level) {
@@ -102,7 +89,7 @@ class ManaHudAndXpTest {
 	@Test
 	void eachLevelBandDrawsItsBadgeAndTheLevelNumber() {
 		joined(50, 0);
-		Object[][] bands = {{0, "level0", 636}, {9, "level0", 636}, {10, "level1", 633}, {19, "level1", 633}, {20, "level20", 633}, {30, "level30", 633}, {40, "level40", 633}, {49, "level40", 633}, {50, "level50", 633}};
+		Object[][] bands = {{9, "level0", 636}, {10, "level1", 633}, {19, "level1", 633}, {20, "level20", 633}, {30, "level30", 633}, {40, "level40", 633}, {49, "level40", 633}, {50, "level50", 633}};
 		for (Object[] band : bands) {
 			int level = (Integer) band[0];
 			set(50, level);
@@ -122,17 +109,11 @@ class ManaHudAndXpTest {
 	}
 
 	/** A monster in the fire staff's path dies of its second shot, while the player holds the item given. */
-	private static Target killWhileHolding(Item atTheHit, double x) {
-		player.m_6034_(x, 0, 0);
-		Target monster = new Target(Target.TYPE, StandInGame.level);
-		monster.m_6034_(x, 0, 6);
-		StandInGame.level.m_7967_(monster);
+	private static Play.Target killWhileHolding(Item atTheHit, double x) {
+		Play.Target monster = Play.target(x);
 		for (int shot = 0; shot < 2; shot++) {
 			vars().ManaBar = 100;
-			StandInGame.hold(new ItemStack(MiraviaModItems.FIRE_STAFF.get()));
-			StandInGame.use();
-			StandInGame.tick(3);
-			StandInGame.releaseUse();
+			Play.shoot(MiraviaModItems.FIRE_STAFF.get(), 3);
 			StandInGame.hold(new ItemStack(atTheHit));
 			StandInGame.tick(4);
 		}
@@ -140,11 +121,24 @@ class ManaHudAndXpTest {
 	}
 
 	@Test
-	void aKillWithAListedWandAddsOneSorceryXpAndAKillWithAnotherItemNone() {
+	void aKillWithAListedWandAddsOneSorceryXpAndLevelsUpAtTheThresholdAndAKillWithAnotherItemNone() {
 		joined(100, 0);
+		StandInGame.tick(1);
+		vars().SorceryLevelXP = 9;
 		assertEquals(0, killWhileHolding(MiraviaModItems.FIRE_STAFF.get(), 10).func_110143_aJ());
-		assertEquals(1, vars().SorceryLevelXP);
+		assertEquals(List.of(1.0, 0.0), List.of(vars().SorceryLevel, vars().SorceryLevelXP));
 		assertEquals(0, killWhileHolding(MiraviaModItems.MANA_PEARL.get(), 20).func_110143_aJ());
+		assertEquals(0, vars().SorceryLevelXP);
+	}
+
+	@Test
+	void aKillGivesNoXpAtLevel50NorForAVictimThatIsNoMob() {
+		joined(100, 50);
+		SorceryLevelXPProcedure.executeProcedure(Map.of("entity", new Play.Target(Play.Target.TYPE, StandInGame.level), "sourceentity", player));
+		vars().SorceryLevel = 49;
+		SorceryLevelXPProcedure.executeProcedure(Map.of("entity", new ServerPlayer(StandInGame.server, StandInGame.level), "sourceentity", player));
+		assertEquals(0, vars().SorceryLevelXP);
+		SorceryLevelXPProcedure.executeProcedure(Map.of("entity", new Play.Target(Play.Target.TYPE, StandInGame.level), "sourceentity", player));
 		assertEquals(1, vars().SorceryLevelXP);
 	}
 }

@@ -1,5 +1,7 @@
 package miravia;
 
+import static miravia.Play.joined;
+import static miravia.Play.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
@@ -35,29 +37,24 @@ class PlayerDataTest {
 		StandInGame.stop();
 	}
 
-	private static PlayerVariables vars(Entity entity) {
-		return entity.getCapability(MiraviaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
-	private static ServerPlayer joined() {
-		StandInGame.start();
-		return StandInGame.join();
-	}
-
 	@Test
-	void manaClimbsByTenEachRegenerationCycleUpToAHundredOnBothSides() {
-		ServerPlayer player = joined();
+	void manaClimbsByTenEachRegenerationCycleUpToAHundredAndAnOverflowDrainsOnBothSides() {
+		ServerPlayer player = joined(0, 0);
 		StandInGame.tick(11);
 		assertEquals(10, vars(player).ManaBar);
 		assertEquals(10, vars(StandInGame.clientPlayer()).ManaBar);
 		StandInGame.tick(11 * 10);
 		assertEquals(100, vars(player).ManaBar);
 		assertEquals(100, vars(StandInGame.clientPlayer()).ManaBar);
+		vars(player).ManaBar = 125;
+		vars(player).OverflowShrink = 0;
+		StandInGame.tick(101);
+		assertEquals(115, vars(StandInGame.clientPlayer()).ManaBar);
 	}
 
 	@Test
 	void theOverlayKeySetsTheFlagOnTheServerWhileItIsDown() {
-		ServerPlayer player = joined();
+		ServerPlayer player = joined(0, 0);
 		assertTrue(List.of(Minecraft.m_91087_().f_91066_.f_92059_).contains(MiraviaModKeyMappings.OVERLAY_KEYBIND));
 		StandInGame.pressKey(MiraviaModKeyMappings.OVERLAY_KEYBIND);
 		assertTrue(vars(player).OverlayKeybind);
@@ -67,7 +64,7 @@ class PlayerDataTest {
 
 	@Test
 	void theDataSurvivesASaveAndLoadAndARespawnOnBothSides() {
-		joined();
+		joined(0, 0);
 		StandInGame.tick(1);
 		PlayerVariables set = vars(StandInGame.player);
 		set.ManaBar = 150;
@@ -88,7 +85,7 @@ class PlayerDataTest {
 
 	@Test
 	void levelAdvancementsAreEarnedOnceFromTheirLevel() {
-		ServerPlayer player = joined();
+		ServerPlayer player = joined(0, 0);
 		vars(player).SorceryLevel = 35;
 		StandInGame.tick(2);
 		assertEquals(advancements(10, 20, 30), player.func_192039_O().earnedStandIn());
@@ -102,18 +99,13 @@ class PlayerDataTest {
 	}
 
 	@Test
-	void regenerationAddsTenOnAFullCounterAndManaBoostTwentyUpTo80() {
-		ServerPlayer player = joined();
+	void aFullBarOnlyRestartsTheCycleAndManaBoostAddsTwentyUpTo80() {
+		ServerPlayer player = joined(100, 0);
 		PlayerVariables vars = vars(player);
 		Map<String, Object> dependencies = Map.of("entity", player);
-		double[][] cases = {{50, 0, 60, 0}, {100, 100, 0, 100}, {100, 30, 0, 40}};
-		for (double[] c : cases) {
-			vars.ManaRegenaration = c[0];
-			vars.ManaBar = c[1];
-			ManaRegenerationProcedureProcedure.executeProcedure(dependencies);
-			assertEquals(c[2], vars.ManaRegenaration);
-			assertEquals(c[3], vars.ManaBar);
-		}
+		vars.ManaRegenaration = 100;
+		ManaRegenerationProcedureProcedure.executeProcedure(dependencies);
+		assertEquals(List.of(0.0, 100.0), List.of(vars.ManaRegenaration, vars.ManaBar));
 		player.m_7292_(new MobEffectInstance(MiraviaModMobEffects.MANA_BOOST.get(), 100));
 		for (double[] c : new double[][] {{80, 100}, {85, 95}}) {
 			vars.ManaRegenaration = 100;
@@ -125,7 +117,7 @@ class PlayerDataTest {
 
 	@Test
 	void overflowDrainsTenOnTheHundredthTickWhileAt110OrMore() {
-		ServerPlayer player = joined();
+		ServerPlayer player = joined(0, 0);
 		PlayerVariables vars = vars(player);
 		Map<String, Object> dependencies = Map.of("entity", player);
 		double[][] cases = {{99, 125, 100, 125}, {100, 125, 0, 115}, {100, 105, 0, 105}};
@@ -140,7 +132,7 @@ class PlayerDataTest {
 
 	@Test
 	void eachLevelBandRisesAtItsXpAndResetsIt() {
-		ServerPlayer player = joined();
+		ServerPlayer player = joined(0, 0);
 		PlayerVariables vars = vars(player);
 		Map<String, Object> dependencies = Map.of("world", player.field_70170_p, "x", 0.0, "y", 0.0, "z", 0.0, "entity", player);
 		vars.SorceryLevelXP = 7;
