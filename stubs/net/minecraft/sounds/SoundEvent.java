@@ -7,8 +7,4 @@ public class SoundEvent extends net.minecraft.util.SoundEvent {
 	public SoundEvent(ResourceLocation location) {
 		super(location);
 	}
-
-	public ResourceLocation m_11660_() {
-		return location;
-	}
 }

@@ -9,12 +9,4 @@ public class ResourceLocation extends net.minecraft.resources.ResourceLocation {
 	public ResourceLocation(String namespace, String path) {
 		super(namespace, path);
 	}
-
-	public String func_110624_b() {
-		return m_135827_();
-	}
-
-	public String func_110623_a() {
-		return m_135815_();
-	}
 }

@@ -45,22 +45,6 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	/** The event type of a plain lambda is unknown, so it is offered every event and a refused cast skips it. */
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		add(new Listener(consumer, EventPriority.NORMAL, false, Event.class, null, event -> {
-			try {
-				((Consumer<Event>) consumer).accept(event);
-			} catch (ClassCastException e) {
-				StackTraceElement[] trace = e.getStackTrace();
-				String top = trace.length == 0 ? "" : trace[0].getClassName();
-				if (!top.equals(EventBus.class.getName()) && !top.equals(consumer.getClass().getName()))
-					throw e;
-			}
-		}));
-	}
-
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {

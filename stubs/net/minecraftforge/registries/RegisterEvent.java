@@ -1,7 +1,6 @@
 // Stand-in for Forge's registry event, posted on the mod bus once for each registry in the game's order.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
@@ -9,10 +8,6 @@ public class RegisterEvent extends Event {
 
 	public RegisterEvent(IForgeRegistry<?> registry) {
 		this.registry = registry;
-	}
-
-	public ResourceLocation getRegistryKey() {
-		return registry.getRegistryName();
 	}
 
 	public IForgeRegistry<?> getForgeRegistry() {

@@ -120,7 +120,7 @@ public class StandInGame {
 	public static ServerPlayer respawn() {
 		ServerPlayer respawned = new ServerPlayer(server, level);
 		respawned.setUUIDStandIn(player.m_20148_());
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, true));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player));
 		leave();
 		enter(respawned);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));

@@ -3,19 +3,9 @@ package net.minecraft.world.effect;
 
 public class MobEffect extends net.minecraft.potion.Effect {
 	private final MobEffectCategory category;
-	private final int color;
 
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
-		this.color = color;
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
 	}
 
 	/** Description id. */

@@ -55,10 +55,6 @@ public abstract class Entity extends net.minecraft.entity.Entity {
 		func_70107_b(x, y, z);
 	}
 
-	public Level m_9236_() {
-		return f_19853_;
-	}
-
 	/** The tick the game calls; the riders then sit where their vehicle now is. */
 	public void m_8119_() {
 		func_70071_h_();

@@ -32,10 +32,6 @@ public abstract class AbstractContainerMenu {
 		return f_38839_.get(index);
 	}
 
-	public ItemStack m_142621_() {
-		return carried;
-	}
-
 	public abstract boolean m_6875_(Player player);
 
 	/** Shift-click: moves the slot's stack elsewhere in the menu; the stack as it was if anything moved, else empty. */

@@ -15,23 +15,17 @@ public class PlayerEvent extends Event {
 		return player;
 	}
 
-	/** The new player that takes the place of the old one, after a death (wasDeath) or on return from the End. */
+	/** The new player that takes the place of the old one after a death (the stand-in has no return from the End). */
 	public static class Clone extends PlayerEvent {
 		private final Player original;
-		private final boolean wasDeath;
 
-		public Clone(Player newPlayer, Player oldPlayer, boolean wasDeath) {
+		public Clone(Player newPlayer, Player oldPlayer) {
 			super(newPlayer);
 			this.original = oldPlayer;
-			this.wasDeath = wasDeath;
 		}
 
 		public Player getOriginal() {
 			return original;
-		}
-
-		public boolean isWasDeath() {
-			return wasDeath;
 		}
 	}
 
