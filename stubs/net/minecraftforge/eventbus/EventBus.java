@@ -16,7 +16,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Object owner, EventPriority priority, boolean receiveCanceled, Class<?> eventType, Type genericType, Consumer<Event> call) {
+	private record Listener(Object owner, EventPriority priority, Class<?> eventType, Type genericType, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -34,7 +34,7 @@ public class EventBus implements IEventBus {
 			Type param = method.getGenericParameterTypes()[0];
 			Type generic = param instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
 			Object receiver = statics ? null : target;
-			add(new Listener(target, subscribe.priority(), subscribe.receiveCanceled(), method.getParameterTypes()[0], generic, event -> {
+			add(new Listener(target, subscribe.priority(), method.getParameterTypes()[0], generic, event -> {
 				try {
 					method.invoke(receiver, event);
 				} catch (ReflectiveOperationException e) {
@@ -45,10 +45,11 @@ public class EventBus implements IEventBus {
 		}
 	}
 
+	/** No event is canceled here, so receiveCancelled changes nothing. */
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		add(new Listener(consumer, priority, receiveCancelled, eventType, null, event -> consumer.accept((T) event)));
+		add(new Listener(consumer, priority, eventType, null, event -> consumer.accept((T) event)));
 	}
 
 	/** Drops the listeners that registering the class or object added. */
@@ -62,16 +63,14 @@ public class EventBus implements IEventBus {
 		listeners.sort(Comparator.comparing(Listener::priority));
 	}
 
-	/** Returns whether the event was canceled. */
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : List.copyOf(listeners)) {
-			if (!listener.eventType().isInstance(event) || (event.isCanceled() && !listener.receiveCanceled()))
+			if (!listener.eventType().isInstance(event))
 				continue;
 			if (listener.genericType() != null && event.getGenericType() != null && !listener.genericType().equals(event.getGenericType()))
 				continue;
 			listener.call().accept(event);
 		}
-		return event.isCanceled();
 	}
 }
