@@ -2,15 +2,14 @@
 package net.minecraft.client;
 
 public class KeyMapping {
-	private boolean isDown;
 	private int clickCount;
 
 	/** The name, default key and category are what the controls screen shows; the stand-in has none. */
 	public KeyMapping(String name, int key, String category) {
 	}
 
+	/** The key handler sets the key down and up; nothing asks whether it is down, so only clicks are kept. */
 	public void m_7249_(boolean down) {
-		isDown = down;
 	}
 
 	/** Takes one waiting click of the key, if there is one. */

@@ -33,7 +33,6 @@ public abstract class Entity {
 	/** The facing at the start of the tick, which drawing blends from. */
 	public float field_70126_B, field_70127_C;
 	private final float width, height;
-	private boolean silent;
 	private int fireTicks;
 
 	protected Entity(net.minecraft.world.entity.EntityType<?> type, World world) {
@@ -139,9 +138,8 @@ public abstract class Entity {
 		return net.minecraft.util.Direction.func_176733_a(field_70177_z);
 	}
 
-	/** A silent entity makes no sounds of its own. */
+	/** A silent entity makes no sounds of its own; the stand-in's entities make none. */
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	/** Sets the entity burning for the seconds given, unless it burns longer already. */

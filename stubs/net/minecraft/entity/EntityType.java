@@ -8,15 +8,12 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 
 public class EntityType<T extends net.minecraft.world.entity.Entity> extends net.minecraft.world.entity.EntityType<T> {
-	private String registryName;
-
 	private EntityType(IFactory<T> factory, float width, float height) {
 		super((type, level) -> factory.create((EntityType<T>) type, level), width, height);
 	}
 
-	/** The name the older registration gave; the 1.19 register names the entry itself. */
+	/** The name the older registration gave; the 1.19 register names the entry itself, so it is not kept. */
 	public EntityType<T> setRegistryName(String name) {
-		this.registryName = name;
 		return this;
 	}
 

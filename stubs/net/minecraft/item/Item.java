@@ -22,15 +22,13 @@ import net.minecraft.world.level.Level;
 
 public class Item extends net.minecraft.world.item.Item {
 	protected static final Random field_77697_d = new Random();
-	private String registryName;
 
 	public Item(Item.Properties properties) {
 		super(properties);
 	}
 
-	/** The name the older registration gave; the 1.19 register names the entry itself. */
+	/** The name the older registration gave; the 1.19 register names the entry itself, so it is not kept. */
 	public Item setRegistryName(String name) {
-		this.registryName = name;
 		return this;
 	}
 

@@ -4,19 +4,15 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 
 public class DamageSource {
-	private final String type;
-	private final Entity direct;
 	private final Entity cause;
 
-	private DamageSource(String type, Entity direct, Entity cause) {
-		this.type = type;
-		this.direct = direct;
+	private DamageSource(Entity cause) {
 		this.cause = cause;
 	}
 
-	/** An arrow's hit, caused by whoever shot it (null when no one did). */
+	/** An arrow's hit, caused by whoever shot it (null when no one did); nothing asks for the arrow itself. */
 	public static DamageSource func_76353_a(Entity arrow, Entity shooter) {
-		return new DamageSource("arrow", arrow, shooter);
+		return new DamageSource(shooter);
 	}
 
 	/** The entity that caused the damage: the shooter of an arrow, for example. */

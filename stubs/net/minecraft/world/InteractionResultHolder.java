@@ -1,12 +1,11 @@
-// Stand-in for Minecraft's interaction result holder: a result and the object (the used stack) it came with.
+// Stand-in for Minecraft's interaction result holder: a result and the object (the used stack) it came with. Nothing
+// reads the result here, so only the object is kept.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
 	private final T object;
 
 	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
 		this.object = object;
 	}
 

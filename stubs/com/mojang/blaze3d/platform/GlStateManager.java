@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GL state manager: the blend factors that RenderSystem's blend functions take.
+// Stand-in for Minecraft's GL state manager: the blend factors that RenderSystem's blend function takes.
 package com.mojang.blaze3d.platform;
 
 public class GlStateManager {

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's particle drawn as one quad with a sprite from the particle atlas.
+// Stand-in for Minecraft's particle drawn as one quad with a sprite from the particle atlas. The stand-in draws no
+// particles, so the sprite is chosen from the set but not kept.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public abstract class TextureSheetParticle extends Particle {
-	protected TextureAtlasSprite f_108321_;
 	protected float f_107663_ = 0.2f;
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
@@ -13,7 +13,6 @@ public abstract class TextureSheetParticle extends Particle {
 	}
 
 	protected void m_108337_(TextureAtlasSprite sprite) {
-		this.f_108321_ = sprite;
 	}
 
 	/** A random frame of the set. */

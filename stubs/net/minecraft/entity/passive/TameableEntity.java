@@ -11,19 +11,17 @@ import net.minecraft.world.level.Level;
 
 public abstract class TameableEntity extends AnimalEntity {
 	protected UUID ownerStandIn;
-	private boolean tamed;
 
 	protected TameableEntity(EntityType<? extends TameableEntity> type, Level level) {
 		super(type, level);
 	}
 
+	/** Nothing asks whether it is tamed, only for its owner, so the flag is not kept. */
 	public void func_70903_f(boolean tamed) {
-		this.tamed = tamed;
 	}
 
 	/** The player tames it and becomes its owner. */
 	public void func_193101_c(PlayerEntity player) {
-		func_70903_f(true);
 		ownerStandIn = player.func_110124_au();
 	}
 

@@ -20,7 +20,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	protected boolean field_70254_i;
 	public AbstractArrowEntity.PickupStatus field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 	private double damage = 2.0;
-	private int knockback;
 	private boolean critical;
 
 	protected AbstractArrowEntity(net.minecraft.world.entity.EntityType<? extends AbstractArrowEntity> type, World world) {
@@ -47,8 +46,8 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		this.damage = damage;
 	}
 
+	/** The stand-in's hits push nothing back. */
 	public void func_70240_a(int knockback) {
-		this.knockback = knockback;
 	}
 
 	public void func_70243_d(boolean critical) {

@@ -7,17 +7,11 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 
 public class ServerPlayer extends net.minecraft.entity.player.ServerPlayerEntity {
-	public final MinecraftServer f_8924_;
 	/** The id of the last menu opened, 1 to 100 in turn. */
 	public int f_8940_;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);
-		this.f_8924_ = server;
-	}
-
-	public ServerLevel m_9236_() {
-		return (ServerLevel) f_19853_;
 	}
 
 	public void m_9217_() {

@@ -73,7 +73,6 @@ public abstract class Level extends net.minecraft.world.World implements LevelAc
 
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.createStandIn("dimension", "overworld");
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.createStandIn("dimension", "the_nether");
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.createStandIn("dimension", "the_end");
 	/** The dimension: the overworld unless the server opened the level for another. */
 	protected ResourceKey<Level> dimensionStandIn = f_46428_;
 

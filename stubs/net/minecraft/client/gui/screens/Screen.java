@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's screen: its title, and its size and client once it is shown.
+// Stand-in for Minecraft's screen: its size and client once it is shown (nothing reads its title).
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -8,13 +8,11 @@ import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	public int f_96543_;
 	public int f_96544_;
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	/** Called as the screen is shown, with the window's size in GUI pixels. */

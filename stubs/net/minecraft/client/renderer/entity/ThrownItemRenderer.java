@@ -7,7 +7,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 
@@ -27,10 +26,5 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffers, int packedLight) {
 		itemRenderer.drawStandIn(entity.m_7846_(), poseStack, buffers);
 		super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffers, packedLight);
-	}
-
-	@Override
-	public ResourceLocation m_5478_(T entity) {
-		return ItemRenderer.ATLAS_STAND_IN;
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.fml.LogicalSide;
 
 public abstract class Player extends net.minecraft.entity.player.PlayerEntity {
 	public final Inventory f_36093_ = new Inventory(this);
@@ -18,10 +17,9 @@ public abstract class Player extends net.minecraft.entity.player.PlayerEntity {
 
 	@Override
 	public void m_8119_() {
-		LogicalSide side = f_19853_.f_46443_ ? LogicalSide.CLIENT : LogicalSide.SERVER;
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this, side));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this, side));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
 	/** Closes the open menu; the server and client players also close the other side's. */

@@ -22,13 +22,10 @@ public abstract class BlockBehaviour {
 		return Shapes.m_83144_();
 	}
 
+	/** The stand-in's blocks make no sounds, are not mined or blown up and are not drawn, so only the material and the light are kept. */
 	public static class Properties {
 		final Material material;
-		SoundType soundType = SoundType.f_56742_;
-		float destroyTime;
-		float explosionResistance;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
-		boolean canOcclude = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -39,13 +36,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -55,7 +49,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 	}
