@@ -2,7 +2,7 @@
 package net.minecraft.util;
 
 public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST;
+	NORTH, SOUTH, WEST, EAST;
 
 	private static final Direction[] HORIZONTAL = {SOUTH, WEST, NORTH, EAST};
 
