@@ -7,7 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemRenderer {
-	public static final ResourceLocation ATLAS_STAND_IN = new ResourceLocation("textures/atlas/blocks.png");
+	private static final ResourceLocation ATLAS_STAND_IN = new ResourceLocation("textures/atlas/blocks.png");
 
 	public void drawStandIn(ItemStack stack, MatrixStack pose, IRenderTypeBuffer buffers) {
 		if (!stack.m_41619_())

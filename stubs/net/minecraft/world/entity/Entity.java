@@ -64,8 +64,7 @@ public abstract class Entity extends net.minecraft.entity.Entity {
 	}
 
 	public double m_20280_(net.minecraft.entity.Entity other) {
-		double dx = other.func_226277_ct_() - m_20185_(), dy = other.func_226278_cu_() - m_20186_(), dz = other.func_226281_cx_() - m_20189_();
-		return dx * dx + dy * dy + dz * dz;
+		return func_70092_e(other.func_226277_ct_(), other.func_226278_cu_(), other.func_226281_cx_());
 	}
 
 	public float m_146908_() {
@@ -132,7 +131,7 @@ public abstract class Entity extends net.minecraft.entity.Entity {
 	}
 
 	public BlockPos m_20183_() {
-		return new BlockPos(m_20185_(), m_20186_(), m_20189_());
+		return func_233580_cy_();
 	}
 
 	public boolean m_6084_() {

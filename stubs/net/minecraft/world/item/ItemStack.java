@@ -42,7 +42,7 @@ public final class ItemStack extends net.minecraft.item.ItemStack {
 	}
 
 	public void m_41764_(int count) {
-		this.count = count;
+		func_190920_e(count);
 	}
 
 	public int m_41741_() {
