@@ -1,5 +1,5 @@
 // Stand-in for Forge's spawn egg: used on a side of a block it spawns its mob there (as the game's spawn egg does,
-// with the mob's first spawn) and is used up. The colours tint the egg's texture.
+// with the mob's first spawn) and is used up. The colours that tint the egg's texture in the game are not kept.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

@@ -60,7 +60,7 @@ public abstract class LivingEntity extends net.minecraft.entity.LivingEntity {
 		m_6034_(m_20185_() + (input.f_82479_ * cos - input.f_82481_ * sin) * speed, m_20186_() + input.f_82480_ * speed, m_20189_() + (input.f_82481_ * cos + input.f_82479_ * sin) * speed);
 	}
 
-	/** Drops what the entity holds when it dies; the stand-in's entities do not die. */
+	/** Drops what the entity holds when it dies; the stand-in's deaths drop nothing, so it calls this nowhere. */
 	protected void m_5907_() {
 	}
 }
