@@ -57,6 +57,7 @@ public class MiraviaModVariables {
 
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
+			event.getOriginal().reviveCaps();
 			PlayerVariables original = ((PlayerVariables) event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
 			PlayerVariables clone = ((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
 			clone.ManaBar = original.ManaBar;
@@ -65,6 +66,7 @@ public class MiraviaModVariables {
 			clone.OverlayKeybind = original.OverlayKeybind;
 			clone.SorceryLevel = original.SorceryLevel;
 			clone.SorceryLevelXP = original.SorceryLevelXP;
+			event.getOriginal().invalidateCaps();
 		}
 	}
 

@@ -74,7 +74,7 @@ class MobsTest {
 			assertSame(placing.type().get(), mob.m_6095_());
 			assertEquals(List.of(0.5, 1.0, 5.5), List.of(mob.m_20185_(), mob.m_20186_(), mob.m_20189_()));
 			assertTrue(StandInGame.player.m_21120_(net.minecraft.world.InteractionHand.MAIN_HAND).m_41619_(), "the item is used up");
-			assertEquals(placing.maxHealth(), ((LivingEntity) mob).m_21133_(Attributes.f_22276_));
+			assertEquals(placing.maxHealth(), ((LivingEntity) mob).func_110143_aJ(), "it starts at the max health of its attributes");
 			StandInGame.tick(3);
 			assertEquals(3, mob.f_19797_);
 			assertEquals(Map.entry("textures/entities/" + placing.texture() + ".png", placing.cubes()), drawn(mob));
@@ -124,8 +124,9 @@ class MobsTest {
 	@Test
 	void onlyTheOwnersSneakClickTogglesTheChestBetweenFollowingAndStaying() {
 		StandInGame.start();
-		ServerPlayer owner = StandInGame.join();
+		StandInGame.join();
 		WanderingChestEntity chest = (WanderingChestEntity) place(MiraviaModItems.WANDERING_CHEST_ITEM.get());
+		ServerPlayer owner = StandInGame.respawn();
 		ServerPlayer other = new ServerPlayer(StandInGame.server, StandInGame.level);
 		StandInGame.level.m_7967_(other);
 		other.m_20260_(true);

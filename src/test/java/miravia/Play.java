@@ -6,9 +6,11 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.World;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 
 import miravia.MiraviaModVariables.PlayerVariables;
 
@@ -16,6 +18,9 @@ import miravia.MiraviaModVariables.PlayerVariables;
 final class Play {
 	static class Target extends MonsterEntity {
 		static final EntityType<Target> TYPE = EntityType.Builder.<Target>func_220322_a(Target::new, EntityClassification.MISC).func_220321_a(0.6F, 1.95F).func_206830_a("monster");
+		static {
+			new EntityAttributeCreationEvent().put(TYPE, Mob.m_21552_().m_22265_());
+		}
 
 		Target(EntityType<Target> type, World world) {
 			super(type, (Level) world);

@@ -5,6 +5,7 @@ import static miravia.Play.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Collections;
@@ -76,6 +77,7 @@ class PlayerDataTest {
 		assertEquals(5, vars(loaded).SorceryLevelXP);
 		assertNotSame(loaded, StandInGame.respawn());
 		assertKeptOnBothSides();
+		assertNull(vars(loaded), "the dead player's data is invalid again");
 	}
 
 	private static void assertKeptOnBothSides() {

@@ -5,6 +5,7 @@ import static miravia.Play.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -95,6 +96,7 @@ class StavesTest {
 		StandInGame.tick(1);
 		StandInGame.use();
 		assertEquals(50, vars(player).ManaBar);
+		assertEquals(Collections.nCopies(4, player), elements().stream().map(EarthElementOneEntityEntity::func_70902_q).toList(), "the first cast's are gone, the second's tamed");
 	}
 
 	@Test

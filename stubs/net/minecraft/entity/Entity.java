@@ -151,8 +151,10 @@ public abstract class Entity {
 		return fireTicks > 0;
 	}
 
+	/** Removes the entity: its level's queries no longer find it, and its capabilities are invalid. */
 	public void func_70106_y() {
 		field_70128_L = true;
+		invalidateCaps();
 	}
 
 	/** The capability providers that the attach event gave the entity, by key. */
@@ -166,7 +168,21 @@ public abstract class Entity {
 		capabilities.putAll(event.getCapabilities());
 	}
 
+	/** Whether the capabilities may be read: Forge invalidates them when the entity is removed, until revived. */
+	private boolean capsValid = true;
+
+	public void invalidateCaps() {
+		capsValid = false;
+	}
+
+	public void reviveCaps() {
+		capsValid = true;
+	}
+
+	/** The first capability of the kind that a provider gives; none while the capabilities are invalid. */
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!capsValid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())

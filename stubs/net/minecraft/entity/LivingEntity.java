@@ -12,16 +12,19 @@ import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 
 public abstract class LivingEntity extends net.minecraft.world.entity.Entity {
+	/** It starts at the max health that its type's attributes give. */
 	protected LivingEntity(net.minecraft.world.entity.EntityType<?> type, Level level) {
 		super(type, level);
+		health = (float) ((net.minecraft.world.entity.LivingEntity) this).m_21133_(Attributes.f_22276_);
 	}
 
-	private float health = 20.0F;
+	private float health;
 	private int arrowCount;
 
 	public float func_110143_aJ() {

@@ -10,6 +10,9 @@ public class DamageSource {
 		this.cause = cause;
 	}
 
+	/** The void's damage, caused by no one. */
+	public static final DamageSource field_76380_i = new DamageSource(null);
+
 	/** An arrow's hit, caused by whoever shot it (null when no one did); nothing asks for the arrow itself. */
 	public static DamageSource func_76353_a(Entity arrow, Entity shooter) {
 		return new DamageSource(shooter);

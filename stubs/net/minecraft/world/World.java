@@ -39,7 +39,7 @@ public abstract class World implements IWorld {
 	@Override
 	public <T extends Entity> List<T> func_175647_a(Class<? extends T> type, AxisAlignedBB box, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
-		for (net.minecraft.world.entity.Entity entity : entities)
+		for (net.minecraft.world.entity.Entity entity : ((net.minecraft.world.level.Level) this).entitiesStandIn())
 			if (type.isInstance(entity) && box.containsStandIn(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_())) {
 				T typed = type.cast(entity);
 				if (filter == null || filter.test(typed))

@@ -23,6 +23,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -116,12 +117,17 @@ public class StandInGame {
 		return player;
 	}
 
-	/** The player dies and respawns: a new ServerPlayer is cloned from it and takes its place, with a new client copy. */
+	/**
+	 * The player dies (its death posted) and respawns as the game does it: the dead player is removed, which leaves its
+	 * capabilities invalid, then a new ServerPlayer is cloned from it and takes its place, with a new client copy.
+	 */
 	public static ServerPlayer respawn() {
-		ServerPlayer respawned = new ServerPlayer(server, level);
-		respawned.setUUIDStandIn(player.m_20148_());
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player));
+		player.func_70097_a(DamageSource.field_76380_i, Float.MAX_VALUE);
+		ServerPlayer dead = player;
 		leave();
+		ServerPlayer respawned = new ServerPlayer(server, level);
+		respawned.setUUIDStandIn(dead.m_20148_());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, dead));
 		enter(respawned);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		return player;

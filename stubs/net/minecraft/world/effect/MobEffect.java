@@ -2,10 +2,7 @@
 package net.minecraft.world.effect;
 
 public class MobEffect extends net.minecraft.potion.Effect {
-	private final MobEffectCategory category;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
 	}
 
 	/** Description id. */
@@ -13,9 +10,9 @@ public class MobEffect extends net.minecraft.potion.Effect {
 		return "effect.unnamed";
 	}
 
-	/** Whether the effect is beneficial. */
+	/** Whether the effect is instantaneous (acts once, as healing does); none is unless its subclass says so. */
 	public boolean m_8093_() {
-		return category == MobEffectCategory.BENEFICIAL;
+		return false;
 	}
 
 	/** Whether the effect ticks at this remaining duration and amplifier. */

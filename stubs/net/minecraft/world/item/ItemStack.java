@@ -33,8 +33,9 @@ public final class ItemStack extends net.minecraft.item.ItemStack {
 		return item;
 	}
 
+	/** The count; an empty stack's is 0. */
 	public int m_41613_() {
-		return count;
+		return m_41619_() ? 0 : count;
 	}
 
 	public void m_41774_(int amount) {

@@ -32,7 +32,7 @@ public abstract class Level extends net.minecraft.world.World implements LevelAc
 	}
 
 	public Player m_46003_(UUID uuid) {
-		for (Entity entity : entities)
+		for (Entity entity : entitiesStandIn())
 			if (entity instanceof Player player && player.m_20148_().equals(uuid))
 				return player;
 		return null;
@@ -40,11 +40,12 @@ public abstract class Level extends net.minecraft.world.World implements LevelAc
 
 	/** The entity with the id in this level, or null. */
 	public Entity m_6815_(int id) {
-		return entities.stream().filter(entity -> entity.m_19879_() == id).findFirst().orElse(null);
+		return entitiesStandIn().stream().filter(entity -> entity.m_19879_() == id).findFirst().orElse(null);
 	}
 
+	/** The entities in this level, which its queries read: a removed one has left at once (the ticking drops it at the end of the tick). */
 	public List<Entity> entitiesStandIn() {
-		return List.copyOf(entities);
+		return entities.stream().filter(entity -> !entity.m_213877_()).toList();
 	}
 
 	/** The placed block states; every other position holds air. */
