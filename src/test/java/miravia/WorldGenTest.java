@@ -27,7 +27,6 @@ import miravia.procedures.BigmanacrystalStalactiteAdditionalGenerationConditionP
 import miravia.procedures.ManaCrystalStalactiteStructureAdditionalGenerationConditionProcedure;
 import miravia.procedures.ManaCrystalStructure1AdditionalGenerationConditionProcedure;
 import miravia.procedures.SmallManaCrystalStalactiteAdditionalGenerationConditionProcedure;
-import miravia.world.features.EarthCrystalOakTreeFeature;
 import miravia.world.features.ManaCrystalStructure1Feature;
 import miravia.world.features.ores.BlackMarbleFeature;
 
@@ -39,43 +38,48 @@ class WorldGenTest {
 		StandInGame.stop();
 	}
 
-	/** Fills one chunk from y -64 to 60 with stone, generates black marble from its corner and counts it; black marble only ever replaces that stone. */
-	private static int blackMarbleGenerated(ServerLevel level) {
-		for (int x = 0; x < 16; x++)
-			for (int y = -64; y <= 60; y++)
-				for (int z = 0; z < 16; z++)
-					level.m_7731_(new BlockPos(x, y, z), STONE, 3);
-		BlackMarbleFeature.PLACED_FEATURE.m_203334_().placeStandIn(level, RandomSource.m_216327_(), new BlockPos(0, 0, 0));
-		BlockState marble = MiraviaModBlocks.BLACK_MARBLE.get().m_49966_();
-		int count = 0;
-		for (int x = -3; x < 19; x++)
-			for (int y = -67; y < 64; y++)
-				for (int z = -3; z < 19; z++) {
-					BlockState state = level.m_8055_(new BlockPos(x, y, z));
-					boolean stoneArea = x >= 0 && x < 16 && y >= -64 && y <= 60 && z >= 0 && z < 16;
-					if (state == marble && stoneArea)
-						count++;
-					else
-						assertSame(stoneArea ? STONE : Blocks.f_50016_.m_49966_(), state);
-				}
-		return count;
-	}
-
-	@Test
-	void blackMarbleTurnsOverworldStoneIntoBlackMarbleAndNothingInTheNether() {
-		StandInGame.start();
-		assertTrue(blackMarbleGenerated(StandInGame.level) > 0);
-		assertEquals(0, blackMarbleGenerated(StandInGame.server.m_129880_(Level.f_46429_)));
-	}
-
 	private static List<BlockPos> placed(ServerLevel level, String structure) {
 		return level.m_215082_().m_230359_(new ResourceLocation("miravia", structure)).placedStandIn;
 	}
 
 	@Test
-	void aStructureFeaturePlacesItsTemplateAtTheComputedSpotOnlyInTheOverworldOnItsChanceAndWhenItsConditionHolds() {
+	void generatedChunksHaveTerrainWithBlackMarbleInTheirStoneAndATreeOnTheSurfaceWhereItsSeededRollPasses() {
 		StandInGame.start();
 		ServerLevel level = StandInGame.level;
+		for (int chunkX = 0; chunkX < 3; chunkX++)
+			StandInGame.generateChunk(chunkX, 0);
+		// Stone up to y 63 under grass at 64, air above and around; black marble only in the stone, its veins reaching two blocks from spots between -64 and 60.
+		BlockState marble = MiraviaModBlocks.BLACK_MARBLE.get().m_49966_();
+		int count = 0;
+		for (int x = -3; x < 51; x++)
+			for (int y = -67; y < 80; y++)
+				for (int z = -3; z < 19; z++) {
+					BlockState state = level.m_8055_(new BlockPos(x, y, z));
+					boolean inChunks = x >= 0 && x < 48 && z >= 0 && z < 16 && y >= -64;
+					if (state == marble && inChunks && y <= 62)
+						count++;
+					else
+						assertSame(!inChunks || y > 64 ? Blocks.f_50016_.m_49966_() : y == 64 ? Blocks.f_50440_.m_49966_() : STONE, state, x + " " + y + " " + z);
+				}
+		assertTrue(count > 0);
+		// The earth crystal oak tree's seeded roll passes in chunk (2, 0) alone: the tree stands on the grass in that chunk.
+		List<BlockPos> trees = placed(level, "earth_crystal_oak_tree");
+		assertEquals(1, trees.size());
+		BlockPos tree = trees.get(0);
+		assertEquals(List.of(2, 0, 65), List.of(tree.m_123341_() >> 4, tree.m_123343_() >> 4, tree.m_123342_()));
+	}
+
+	@Test
+	void aFeaturePlacesOnlyInTheOverworldAndAStructureOnlyOnItsChanceAndWhenItsConditionHolds() {
+		StandInGame.start();
+		ServerLevel level = StandInGame.level;
+		ServerLevel nether = StandInGame.server.m_129880_(Level.f_46429_);
+		// Black marble keeps to the overworld: nether stone stays stone.
+		for (int x = 0; x < 16; x++)
+			for (int y = -64; y <= 60; y++)
+				for (int z = 0; z < 16; z++)
+					nether.m_7731_(new BlockPos(x, y, z), STONE, 3);
+		assertFalse(BlackMarbleFeature.PLACED_FEATURE.m_203334_().placeStandIn(nether, RandomSource.m_216327_(), new BlockPos(0, -64, 0)));
 		// Every roll at its lowest: the chance passes, no spread in the chunk, the bottom of a height range.
 		RandomSource lowest = bound -> 0;
 		ManaCrystalStructure1Feature.PLACED_FEATURE.m_203334_().placeStandIn(level, lowest, new BlockPos(16, 0, 32));
@@ -85,15 +89,10 @@ class WorldGenTest {
 		ManaCrystalStructure1Feature.PLACED_FEATURE.m_203334_().placeStandIn(level, lowest, new BlockPos(48, 0, 32));
 		assertFalse(placed(level, "manacrystalstructure1").contains(new BlockPos(48, -64, 32)));
 		// Not in the nether, and not on a chance roll above one in a hundred.
-		ServerLevel nether = StandInGame.server.m_129880_(Level.f_46429_);
 		ManaCrystalStructure1Feature.PLACED_FEATURE.m_203334_().placeStandIn(nether, lowest, new BlockPos(16, 0, 32));
 		assertEquals(List.of(), placed(nether, "manacrystalstructure1"));
 		ManaCrystalStructure1Feature.PLACED_FEATURE.m_203334_().placeStandIn(level, bound -> bound == 1000000 ? 10000 : 0, new BlockPos(80, 0, 32));
 		assertFalse(placed(level, "manacrystalstructure1").contains(new BlockPos(80, -64, 32)));
-		// A tree stands on the surface.
-		level.m_7731_(new BlockPos(0, 70, 0), STONE, 3);
-		EarthCrystalOakTreeFeature.PLACED_FEATURE.m_203334_().placeStandIn(level, lowest, new BlockPos(0, 0, 0));
-		assertEquals(List.of(new BlockPos(0, 71, 0)), placed(level, "earth_crystal_oak_tree"));
 	}
 
 	@Test

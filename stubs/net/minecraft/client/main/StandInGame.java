@@ -1,9 +1,11 @@
 // Stand-in host for the game: loads the mods as Forge does, opens the integrated server's overworld with one
-// ServerPlayer and the client's copy of it, ticks both sides, and is the input API that acts as keyboard and mouse.
+// ServerPlayer and the client's copy of it, ticks both sides, generates chunks of the overworld, and is the input API
+// that acts as keyboard and mouse.
 package net.minecraft.client.main;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.BufferBuilder;
@@ -23,6 +25,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -32,6 +35,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ClickType;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -87,6 +92,26 @@ public class StandInGame {
 			server.m_5705_();
 			Minecraft.m_91087_().m_91398_();
 		}
+	}
+
+	/**
+	 * Generates the chunk of the overworld as the game does when a player first comes near it: plain terrain (stone
+	 * from the bottom of the world, y -64, up to a layer of grass blocks at y 64, air above), then step by step in the
+	 * game's order each placed feature of the overworld's biome, placed from the chunk's corner at the bottom of the
+	 * world with a random seeded from the chunk's position.
+	 */
+	public static void generateChunk(int chunkX, int chunkZ) {
+		BlockPos corner = new BlockPos(chunkX * 16, -64, chunkZ * 16);
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++) {
+				for (int y = 0; y < 128; y++)
+					level.m_7731_(corner.m_7918_(x, y, z), Blocks.f_50069_.m_49966_(), 2);
+				level.m_7731_(corner.m_7918_(x, 128, z), Blocks.f_50440_.m_49966_(), 2);
+			}
+		RandomSource random = new Random(chunkX * 341873128712L + chunkZ * 132897987541L)::nextInt;
+		for (List<PlacedFeature> step : server.overworldFeaturesStandIn())
+			for (PlacedFeature feature : step)
+				feature.placeStandIn(level, random, corner);
 	}
 
 	public static void stop() {

@@ -6,6 +6,7 @@ public final class Material {
 	public static final Material f_76320_ = new Material(); // wood
 	public static final Material f_76272_ = new Material(); // wool
 	public static final Material f_76275_ = new Material(); // glass
+	public static final Material f_76315_ = new Material(); // grass
 	public static final Material f_76278_ = new Material(); // stone
 	public static final Material f_76279_ = new Material(); // metal
 	public static final Material f_76307_ = new Material(); // lava

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's biome filter; the stand-in's levels have no biomes, so every position passes.
+// Stand-in for Minecraft's biome filter; the stand-in's levels keep no biome at a position (the overworld's one
+// biome is the server's), so every position passes.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.Stream;
