@@ -20,7 +20,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity {
 	private static int nextId;
-	private final int id = ++nextId;
+	private int id = ++nextId;
 	private UUID uuid = UUID.randomUUID();
 	protected final net.minecraft.world.entity.EntityType<?> type;
 	public World field_70170_p;
@@ -53,6 +53,11 @@ public abstract class Entity {
 
 	public void setUUIDStandIn(UUID uuid) {
 		this.uuid = uuid;
+	}
+
+	/** A client's copy takes the id of the server's entity. */
+	public void setIdStandIn(int id) {
+		this.id = id;
 	}
 
 	public double func_226277_ct_() {

@@ -8,8 +8,10 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 
 public class EntityType<T extends net.minecraft.world.entity.Entity> extends net.minecraft.world.entity.EntityType<T> {
-	private EntityType(IFactory<T> factory, float width, float height) {
-		super((type, level) -> factory.create((EntityType<T>) type, level), width, height);
+	/** The older custom client factory is handed the older spawn message, which the older entities' packets are. */
+	private EntityType(IFactory<T> factory, BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory, float width, float height) {
+		super((type, level) -> factory.create((EntityType<T>) type, level),
+				customClientFactory == null ? null : (packet, level) -> customClientFactory.apply((FMLPlayMessages.SpawnEntity) packet, level), width, height);
 	}
 
 	/** The name the older registration gave; the 1.19 register names the entry itself, so it is not kept. */
@@ -21,9 +23,13 @@ public class EntityType<T extends net.minecraft.world.entity.Entity> extends net
 		T create(EntityType<T> type, World world);
 	}
 
-	/** The stand-in has no client copies of entities to spawn, move or track, so the builder keeps the factory and the size. */
+	/**
+	 * The builder keeps the factories and the size; the stand-in's server sends its client every entity it adds and
+	 * each tick's position and motion, so the tracking range, update interval and velocity updates are not kept.
+	 */
 	public static class Builder<T extends net.minecraft.world.entity.Entity> {
 		private final EntityType.IFactory<T> factory;
+		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 		private float width = 0.6F, height = 1.8F;
 
 		private Builder(EntityType.IFactory<T> factory) {
@@ -47,6 +53,7 @@ public class EntityType<T extends net.minecraft.world.entity.Entity> extends net
 		}
 
 		public EntityType.Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
+			this.customClientFactory = factory;
 			return this;
 		}
 
@@ -57,7 +64,7 @@ public class EntityType<T extends net.minecraft.world.entity.Entity> extends net
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, width, height);
+			return new EntityType<>(factory, customClientFactory, width, height);
 		}
 	}
 }

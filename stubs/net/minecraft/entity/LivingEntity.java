@@ -28,9 +28,9 @@ public abstract class LivingEntity extends net.minecraft.world.entity.Entity {
 		return health;
 	}
 
-	/** Takes the damage; a dead entity takes none. At no health left it dies and its death is posted. */
+	/** Takes the damage; a dead entity or a client's copy takes none. At no health left it dies and its death is posted. */
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (health <= 0)
+		if (health <= 0 || field_70170_p.field_72995_K)
 			return false;
 		health = Math.max(0, health - amount);
 		if (health <= 0)

@@ -18,7 +18,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public class NetworkHooks {
 	/** The packet that spawns a modded entity on the clients that see it. */
 	public static Packet<?> getEntitySpawningPacket(Entity entity) {
-		return new PlayMessages.SpawnEntity();
+		return new PlayMessages.SpawnEntity(entity);
 	}
 
 	/**

@@ -9,6 +9,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraft.world.World;
@@ -38,6 +39,11 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	}
 
 	public abstract IPacket<?> func_213297_N();
+
+	@Override
+	public Packet<?> m_5654_() {
+		return func_213297_N();
+	}
 
 	/** The stack a player picks the arrow up as. */
 	protected abstract ItemStack func_184550_j();

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's entity type: how the entities of the type are made, and their width and height. The
-// older types sit below it (net.minecraft.entity.EntityType), so they register as 1.19 types.
+// Stand-in for Minecraft's entity type: how the entities of the type are made (on the server, and as the client's
+// copies), and their width and height. The older types sit below it (net.minecraft.entity.EntityType), so they
+// register as 1.19 types.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -14,14 +15,16 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(null, 0.25F, 0.25F);
-	public static final EntityType<Player> f_20532_ = new EntityType<>(null, 0.6F, 1.8F);
+	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(null, null, 0.25F, 0.25F);
+	public static final EntityType<Player> f_20532_ = new EntityType<>(null, null, 0.6F, 1.8F);
 	private final EntityType.EntityFactory<T> factory;
+	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 	private final float width;
 	private final float height;
 
-	protected EntityType(EntityType.EntityFactory<T> factory, float width, float height) {
+	protected EntityType(EntityType.EntityFactory<T> factory, BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory, float width, float height) {
 		this.factory = factory;
+		this.customClientFactory = customClientFactory;
 		this.width = width;
 		this.height = height;
 	}
@@ -37,6 +40,11 @@ public class EntityType<T extends Entity> {
 	/** A new entity of the type in the level, not yet added to it; null for a type the game makes no other way (players, items). */
 	public T m_20615_(Level level) {
 		return factory == null ? null : factory.m_20721_(this, level);
+	}
+
+	/** The client's copy that the spawn message brings: made by the custom client factory where one is set, else as any other. */
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level world) {
+		return customClientFactory == null ? m_20615_(world) : customClientFactory.apply(packet, world);
 	}
 
 	/**
@@ -59,9 +67,13 @@ public class EntityType<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
-	/** The stand-in has no client copies of entities to spawn, move or track, so the builder keeps the factory and the size. */
+	/**
+	 * The builder keeps the factories and the size; the stand-in's server sends its client every entity it adds and
+	 * each tick's position and motion, so the tracking range, update interval and velocity updates are not kept.
+	 */
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
+		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 		private float width = 0.6F, height = 1.8F;
 
 		private Builder(EntityType.EntityFactory<T> factory) {
@@ -85,6 +97,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType.Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
+			this.customClientFactory = factory;
 			return this;
 		}
 
@@ -95,7 +108,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, width, height);
+			return new EntityType<>(factory, customClientFactory, width, height);
 		}
 	}
 }

@@ -1,10 +1,14 @@
-// Stand-in for Forge's play messages, 1.16 names.
+// Stand-in for Forge's play messages, 1.16 names. The older entities' spawn message is handled as the 1.19 one, so it
+// sits below it (DESIGN.md §3).
 package net.minecraftforge.fml.network;
 
 import net.minecraft.network.IPacket;
+import net.minecraftforge.network.PlayMessages;
 
 public class FMLPlayMessages {
-	/** Would tell a client to make its copy of an entity; the stand-in keeps no client copies, so it carries nothing. */
-	public static class SpawnEntity implements IPacket<Object> {
+	public static class SpawnEntity extends PlayMessages.SpawnEntity implements IPacket<Void> {
+		public SpawnEntity(net.minecraft.world.entity.Entity entity) {
+			super(entity);
+		}
 	}
 }
