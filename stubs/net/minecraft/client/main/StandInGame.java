@@ -28,6 +28,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -150,44 +151,61 @@ public class StandInGame {
 		return RenderSystem.takeDrawnStandIn();
 	}
 
-	/** The player takes the stack in the main hand, and the client's copy of the player shows it there. */
+	/** The player takes the stack in the main hand, and the client's copy of the player shows a copy of it there. */
 	public static void hold(ItemStack stack) {
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
-		clientPlayer().m_21008_(InteractionHand.MAIN_HAND, stack);
+		clientPlayer().m_21008_(InteractionHand.MAIN_HAND, stack.m_41777_());
 	}
 
-	/** The use button goes down, as the server handles it: the held item, unless cooling down, is used and may start being held in use. */
+	/** The use button goes down: each side's held item, unless cooling down there, is used and may start being held in use. */
 	public static void use() {
-		ItemStack stack = player.m_21120_(InteractionHand.MAIN_HAND);
-		if (stack.m_41619_() || player.func_184811_cZ().onCooldownStandIn(stack.m_41720_()))
-			return;
-		InteractionResultHolder<ItemStack> result = stack.m_41682_(level, player, InteractionHand.MAIN_HAND);
-		player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
+		for (Player user : List.of(clientPlayer(), player)) {
+			ItemStack stack = user.m_21120_(InteractionHand.MAIN_HAND);
+			if (stack.m_41619_() || user.func_184811_cZ().onCooldownStandIn(stack.m_41720_()))
+				continue;
+			InteractionResultHolder<ItemStack> result = stack.m_41682_(user.f_19853_, user, InteractionHand.MAIN_HAND);
+			user.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
+		}
 	}
 
-	/** The use button comes up: the item held in use is let go. */
+	/** The use button comes up: the item each side holds in use is let go. */
 	public static void releaseUse() {
+		clientPlayer().m_5810_();
 		player.m_5810_();
 	}
 
-	/** The use button on a side of a block: the held item, unless cooling down, is used on it. */
+	/** The use button on a side of a block: each side's held item, unless cooling down there, is used on it. */
 	public static void useOn(BlockPos pos, Direction face) {
-		ItemStack stack = player.m_21120_(InteractionHand.MAIN_HAND);
-		if (!stack.m_41619_() && !player.func_184811_cZ().onCooldownStandIn(stack.m_41720_()))
-			stack.m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos, face));
+		for (Player user : List.of(clientPlayer(), player)) {
+			ItemStack stack = user.m_21120_(InteractionHand.MAIN_HAND);
+			if (!stack.m_41619_() && !user.func_184811_cZ().onCooldownStandIn(stack.m_41720_()))
+				stack.m_41661_(new UseOnContext(user, InteractionHand.MAIN_HAND, pos, face));
+		}
 	}
 
-	/** The attack button: the player swings the main hand. */
+	/** The attack button: the player swings the main hand, on each side. */
 	public static void swing() {
+		clientPlayer().m_6674_(InteractionHand.MAIN_HAND);
 		player.m_6674_(InteractionHand.MAIN_HAND);
 	}
 
-	/** The use button on an entity: the player interacts with it with the main hand; where that takes no action, the held item is used on a living one. */
+	/**
+	 * The use button on an entity: the client player uses it on the client's copy of the entity, if it has one, then the
+	 * server player on the entity; the server's result is returned.
+	 */
 	public static InteractionResult useOnEntity(Entity entity) {
-		InteractionResult result = entity.m_6096_(player, InteractionHand.MAIN_HAND);
-		ItemStack stack = player.m_21120_(InteractionHand.MAIN_HAND);
+		Entity copy = Minecraft.m_91087_().f_91073_.m_6815_(entity.m_19879_());
+		if (copy != null)
+			useOnEntity(clientPlayer(), copy);
+		return useOnEntity(player, entity);
+	}
+
+	/** The player interacts with the entity with the main hand; where that takes no action, the held item is used on a living one. */
+	private static InteractionResult useOnEntity(Player user, Entity entity) {
+		InteractionResult result = entity.m_6096_(user, InteractionHand.MAIN_HAND);
+		ItemStack stack = user.m_21120_(InteractionHand.MAIN_HAND);
 		if (result != InteractionResult.SUCCESS && result != InteractionResult.CONSUME && !stack.m_41619_() && entity instanceof LivingEntity living)
-			result = stack.m_41720_().m_6880_(stack, player, living, InteractionHand.MAIN_HAND);
+			result = stack.m_41720_().m_6880_(stack, user, living, InteractionHand.MAIN_HAND);
 		return result;
 	}
 
