@@ -12,6 +12,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.StandInGame;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -25,6 +26,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+import miravia.client.particle.FlowerParticlesParticle;
 import miravia.entity.EarthElementOneEntityEntity;
 import miravia.init.MiraviaModEntities;
 import miravia.init.MiraviaModItems;
@@ -60,7 +62,9 @@ class StavesTest {
 	@Test
 	void theNatureStaffSummonsFourEarthElementsTamedToItsCasterForAHundredMana() {
 		ServerPlayer player = holding(MiraviaModItems.NATURE_STAFF, 100, 30);
+		vars(player).syncPlayerVariables(player);
 		StandInGame.use();
+		assertEquals(50, Minecraft.m_91087_().f_91061_.particlesStandIn().stream().filter(FlowerParticlesParticle.class::isInstance).count());
 		assertEquals(0, vars(player).ManaBar);
 		List<EarthElementOneEntityEntity> elements = elements();
 		assertEquals(Set.of("0.0,-2.0", "2.0,0.0", "0.0,2.0", "-2.0,0.0"), elements.stream().map(e -> e.m_20185_() + "," + e.m_20189_()).collect(Collectors.toSet()));

@@ -3,6 +3,8 @@ package miravia;
 import static miravia.Play.joined;
 import static miravia.Play.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -12,6 +14,9 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.StandInGame;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -22,6 +27,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 import miravia.client.particle.FireParticleParticle;
+import miravia.client.particle.HowlingAuroraParticlesParticle;
 import miravia.init.MiraviaModEntities;
 import miravia.init.MiraviaModItems;
 
@@ -97,10 +103,24 @@ class WandsTest {
 	}
 
 	@Test
-	void aFireStaffProjectileTrailsFireParticlesToTheClient() {
-		joined(100, 0);
+	void projectilesTrailParticlesToTheClientWhileTheyFly() {
+		joined(100, 50);
 		shoot(MiraviaModItems.FIRE_STAFF.get(), 0, MiraviaModEntities.FIRE_STAFF.get());
 		StandInGame.tick(3);
-		assertEquals(3, Minecraft.m_91087_().f_91061_.particlesStandIn().stream().filter(FireParticleParticle.class::isInstance).count());
+		ParticleEngine particles = Minecraft.m_91087_().f_91061_;
+		assertEquals(3, particles.particlesStandIn().stream().filter(FireParticleParticle.class::isInstance).count());
+
+		// The howling aurora wand's projectile adds its particles in the level it ticks in: the client's copy shows them.
+		Play.target(10);
+		Entity shot = shoot(MiraviaModItems.HOWLING_AURORA_WAND.get(), 0, MiraviaModEntities.HOWLING_AURORA_WAND.get()).get(0);
+		ClientLevel client = Minecraft.m_91087_().f_91073_;
+		assertNotNull(client.m_6815_(shot.m_19879_()));
+		List<Particle> seen = particles.particlesStandIn();
+		for (StandInGame.tick(1); !shot.m_213877_(); StandInGame.tick(1)) {
+			List<Particle> before = seen;
+			seen = particles.particlesStandIn();
+			assertTrue(seen.stream().anyMatch(particle -> particle instanceof HowlingAuroraParticlesParticle && !before.contains(particle)));
+		}
+		assertNull(client.m_6815_(shot.m_19879_()));
 	}
 }
