@@ -35,11 +35,16 @@ public abstract class World implements IWorld {
 		return true;
 	}
 
+	/** The entities in this world, which its queries read: a removed one has left at once (the ticking drops it at the end of the tick). */
+	public List<net.minecraft.world.entity.Entity> entitiesStandIn() {
+		return entities.stream().filter(entity -> !entity.m_213877_()).toList();
+	}
+
 	/** The entities of the type whose position lies in the box and that pass the filter, if one is given. */
 	@Override
 	public <T extends Entity> List<T> func_175647_a(Class<? extends T> type, AxisAlignedBB box, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
-		for (net.minecraft.world.entity.Entity entity : ((net.minecraft.world.level.Level) this).entitiesStandIn())
+		for (net.minecraft.world.entity.Entity entity : entitiesStandIn())
 			if (type.isInstance(entity) && box.containsStandIn(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_())) {
 				T typed = type.cast(entity);
 				if (filter == null || filter.test(typed))

@@ -73,7 +73,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 				blocked = i;
 		double reach = blocked == 0 ? 2 : (double) blocked / steps;
 		LivingEntity target = null;
-		for (net.minecraft.world.entity.Entity entity : ((Level) field_70170_p).entitiesStandIn()) {
+		for (net.minecraft.world.entity.Entity entity : field_70170_p.entitiesStandIn()) {
 			double at = entity instanceof LivingEntity && entity != func_234616_v_() && !entity.m_213877_() ? meets(entity, x, y, z) : 2;
 			if (at < reach) {
 				reach = at;

@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -41,11 +40,6 @@ public abstract class Level extends net.minecraft.world.World implements LevelAc
 	/** The entity with the id in this level, or null. */
 	public Entity m_6815_(int id) {
 		return entitiesStandIn().stream().filter(entity -> entity.m_19879_() == id).findFirst().orElse(null);
-	}
-
-	/** The entities in this level, which its queries read: a removed one has left at once (the ticking drops it at the end of the tick). */
-	public List<Entity> entitiesStandIn() {
-		return entities.stream().filter(entity -> !entity.m_213877_()).toList();
 	}
 
 	/** The placed block states; every other position holds air. */
