@@ -5,18 +5,14 @@ package net.minecraftforge.common.world;
 
 import java.io.IOException;
 import java.io.Reader;
-import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
-import java.nio.file.FileSystem;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 import java.util.stream.Stream;
 
 import com.google.gson.JsonObject;
@@ -38,8 +34,7 @@ public class ForgeBiomeModifiers {
 		try {
 			for (String modid : ModLoader.loadMods())
 				for (URL dir : Collections.list(loader.getResources("data/" + modid + "/forge/biome_modifier"))) {
-					URI uri = dir.toURI();
-					try (FileSystem jar = uri.getScheme().equals("jar") ? FileSystems.newFileSystem(uri, Map.of()) : null; Stream<Path> files = Files.list(Path.of(uri))) {
+					try (Stream<Path> files = Files.list(Path.of(dir.toURI()))) {
 						for (Path file : files.sorted().toList()) {
 							JsonObject json;
 							try (Reader reader = Files.newBufferedReader(file)) {
