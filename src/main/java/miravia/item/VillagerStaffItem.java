@@ -32,7 +32,7 @@ public class VillagerStaffItem extends Item {
 	@Override
 	public InteractionResult m_6880_(ItemStack itemstack, Player entity, LivingEntity target, InteractionHand hand) {
 		InteractionResult retval = super.m_6880_(itemstack, entity, target, hand);
-		VillagerStaffEntityProcedureProcedure.executeProcedure(Map.of("world", entity.f_19853_, "entity", target, "sourceentity", entity));
+		VillagerStaffEntityProcedureProcedure.executeProcedure(Map.of("world", entity.f_19853_, "entity", target, "sourceentity", entity, "itemstack", itemstack));
 		return retval;
 	}
 }

@@ -68,11 +68,11 @@ public class EarthStaffWhileProjectileFlyingTickProcedure {
 		zRadius = (double) 1;
 		// spawn flower particles on circles around the projectile
 		for (int index0 = 0; index0 < (int) (particleAmount); index0++) {
-			// Horizontal circle at height y, centred on (x+3.5, z+3.5). Its points are (x+4.5,
-			// z+3.5), (x+3.5, z+4.5), (x+2.5, z+3.5) and (x+3.5, z+2.5).
+			// Horizontal circle at height y, centred on (x+0.5, z+0.5). Its points are (x+1.5,
+			// z+0.5), (x+0.5, z+1.5), (x-0.5, z+0.5) and (x+0.5, z-0.5).
 			world.func_195594_a((MiraviaModParticleTypes.FLOWER_PARTICLES_2.get()),
-					(double) (x + 3.5 + (double) (Math.cos(2 * Math.PI / particleAmount * loop) * xRadius)), (double) y,
-					(double) (z + 3.5 + (double) (Math.sin(2 * Math.PI / particleAmount * loop) * zRadius)), (double) 0, (double) 0, (double) 0);
+					(double) (x + 0.5 + (double) (Math.cos(2 * Math.PI / particleAmount * loop) * xRadius)), (double) y,
+					(double) (z + 0.5 + (double) (Math.sin(2 * Math.PI / particleAmount * loop) * zRadius)), (double) 0, (double) 0, (double) 0);
 			// Vertical circle at fixed x, centred on (y+0.5, z+0.5).
 			world.func_195594_a((MiraviaModParticleTypes.FLOWER_PARTICLES_2.get()), x, (double) (y + 0.5 + (double) (Math.cos(2 * Math.PI / particleAmount * loop) * xRadius)),
 					(double) (z + 0.5 + (double) (Math.sin(2 * Math.PI / particleAmount * loop) * zRadius)), (double) 0, (double) 0, (double) 0);

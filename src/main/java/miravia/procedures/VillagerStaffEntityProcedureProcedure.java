@@ -13,7 +13,6 @@ import net.minecraft.world.IWorld;
 
 import miravia.MiraviaMod;
 import miravia.MiraviaModVariables;
-import miravia.init.MiraviaModItems;
 import miravia.init.MiraviaModParticleTypes;
 
 /**
@@ -62,7 +61,7 @@ public class VillagerStaffEntityProcedureProcedure {
 				});
 			}
 			{
-				ItemStack _setstack = new ItemStack(MiraviaModItems.VILLAGER_STAFF.get());
+				ItemStack _setstack = (ItemStack) dependencies.get("itemstack");
 				if (_setstack.func_96631_a(1, new Random(), null)) {
 					_setstack.func_190918_g(1);
 					_setstack.func_196085_b(0);

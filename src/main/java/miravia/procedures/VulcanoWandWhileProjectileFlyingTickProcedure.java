@@ -95,10 +95,10 @@ public class VulcanoWandWhileProjectileFlyingTickProcedure {
 		for (double index0 = 0; index0 < (particleAmount = 4); index0++) {
 			xpos = 1;
 			zpos = 1;
-			// First ring: radius 1 in the x-z plane around (x+3.5, z+3.5) at height y. index0 0
-			// gives (x+4.5, z+3.5), and index0 1 gives (x+3.5, z+4.5).
-			world.func_195594_a(MiraviaModParticleTypes.FIRE_PIXEL_PARTICLE.get(),  (x+3.5) + Math.cos((2 * Math.PI / particleAmount) * index0) * xpos,
-					y,z + (3.5) + Math.sin((2 * Math.PI / particleAmount) * index0) * zpos,  0.0, 0.0, 0.0);
+			// First ring: radius 1 in the x-z plane around (x+0.5, z+0.5) at height y. index0 0
+			// gives (x+1.5, z+0.5), and index0 1 gives (x+0.5, z+1.5).
+			world.func_195594_a(MiraviaModParticleTypes.FIRE_PIXEL_PARTICLE.get(),  (x+0.5) + Math.cos((2 * Math.PI / particleAmount) * index0) * xpos,
+					y,z + (0.5) + Math.sin((2 * Math.PI / particleAmount) * index0) * zpos,  0.0, 0.0, 0.0);
 			// Second ring: radius 1 in the y-z plane around (y+0.5, z+0.5), with x fixed. Here
 			// xpos scales the y offset.
 			world.func_195594_a(MiraviaModParticleTypes.FIRE_PIXEL_PARTICLE.get(), x, 
