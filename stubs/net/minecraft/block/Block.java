@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's block, 1.16 name. The game's blocks are 1.19 Blocks, which extend it, so the older code
-// takes them (DESIGN.md §3).
+// takes them.
 package net.minecraft.block;
 
 import net.minecraft.world.level.ItemLike;

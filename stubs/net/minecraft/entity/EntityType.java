@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's entity type, 1.16 name. The older types are registered as 1.19 EntityTypes, so it sits
-// below the 1.19 one (DESIGN.md §3); its builder makes them.
+// below the 1.19 one; its builder makes them.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's item, 1.16 name. The older items are registered as 1.19 Items, so it sits below the
-// 1.19 Item (DESIGN.md §3): the game calls the 1.19 names, which hand on to the 1.16 ones the older items override.
+// 1.19 Item: the game calls the 1.19 names, which hand on to the 1.16 ones the older items override.
 package net.minecraft.item;
 
 import java.util.List;

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's item stack, 1.16 name: an item, a count and the damage taken. The 1.19 ItemStack that the
-// game hands around extends it, so each of the game's stacks answers to both names (DESIGN.md §3).
+// game hands around extends it, so each of the game's stacks answers to both names.
 package net.minecraft.item;
 
 import java.util.Random;

@@ -14,7 +14,7 @@ import miravia.init.MiraviaModEntities;
 
 /**
  * A block of magma. It stands where it is placed: no goals and no speed,
- * since nothing in the first commit gives it any behaviour.
+ * since nothing in the mod gives it any behaviour.
  */
 public class MagmaBlockEntity extends PathfinderMob {
 	public MagmaBlockEntity(PlayMessages.SpawnEntity packet, Level world) {

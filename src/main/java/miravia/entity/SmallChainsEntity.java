@@ -14,7 +14,7 @@ import miravia.init.MiraviaModEntities;
 
 /**
  * The small chains. It stands where it is placed: no goals and no speed,
- * since nothing in the first commit gives it any behaviour.
+ * since nothing in the mod gives it any behaviour.
  */
 public class SmallChainsEntity extends PathfinderMob {
 	public SmallChainsEntity(PlayMessages.SpawnEntity packet, Level world) {

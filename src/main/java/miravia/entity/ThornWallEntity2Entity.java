@@ -14,7 +14,7 @@ import miravia.init.MiraviaModEntities;
 
 /**
  * The second wall of thorns. It stands where it is placed: no goals and no speed,
- * since nothing in the first commit gives it any behaviour.
+ * since nothing in the mod gives it any behaviour.
  */
 public class ThornWallEntity2Entity extends PathfinderMob {
 	public ThornWallEntity2Entity(PlayMessages.SpawnEntity packet, Level world) {

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's entity model, 1.19 name: it poses its parts for an entity and draws them. The 1.16
-// EntityModel sits below it, so the older models are drawn by the 1.19 renderers (DESIGN.md §3).
+// EntityModel sits below it, so the older models are drawn by the 1.19 renderers.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's item, 1.19 name: its properties, and what it does when used, by default nothing.
-// The 1.16 Item sits below it, so the older items are registered as 1.19 Items (DESIGN.md §3).
+// The 1.16 Item sits below it, so the older items are registered as 1.19 Items.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,5 +1,5 @@
 // Stand-in for Forge's play messages, 1.16 names. The older entities' spawn message is handled as the 1.19 one, so it
-// sits below it (DESIGN.md §3).
+// sits below it.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.network.IPacket;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's 3D vector, 1.16 name; it is the 1.19 Vec3 too (DESIGN §3), with the older field names.
+// Stand-in for Minecraft's 3D vector, 1.16 name; it is the 1.19 Vec3 too, with the older field names.
 package net.minecraft.util.math.vector;
 
 public class Vector3d extends net.minecraft.world.phys.Vec3 {
