@@ -68,7 +68,7 @@ public class EarthElementOneEntityOnInitialEntitySpawnProcedure {
 				this.world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()), -1, -1, -1);
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 695);
+		}.start(world, 695);
 		// This fires 5 ticks after the burst. Keeping 700 above 695 makes the flowers appear
 		// before the entity goes.
 		new Object() {
@@ -98,6 +98,6 @@ public class EarthElementOneEntityOnInitialEntitySpawnProcedure {
 					entity.func_70106_y();
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 700);
+		}.start(world, 700);
 	}
 }

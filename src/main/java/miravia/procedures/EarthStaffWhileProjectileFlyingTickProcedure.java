@@ -45,17 +45,17 @@ public class EarthStaffWhileProjectileFlyingTickProcedure {
 		// The leaf calls run only on a ServerWorld. Each passes 1, then puts 0.25 or -0.25 into
 		// exactly one of the next three values, covering both signs of all three axes.
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a((MiraviaModParticleTypes.LEAVES_PARTICLES.get()), x, y, z, (int) 1, (double) 0, (double) 0.25, (double) 0, (double) 0);
+			((ServerWorld) world).func_195598_a((MiraviaModParticleTypes.LEAVES_PARTICLES.get()), x, y, z, 1, 0, 0.25, 0, 0);
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a((MiraviaModParticleTypes.LEAVES_PARTICLES.get()), x, y, z, (int) 1, (double) 0, (double) -0.25, (double) 0, (double) 0);
+			((ServerWorld) world).func_195598_a((MiraviaModParticleTypes.LEAVES_PARTICLES.get()), x, y, z, 1, 0, -0.25, 0, 0);
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a((MiraviaModParticleTypes.LEAVES_PARTICLES.get()), x, y, z, (int) 1, (double) 0.25, (double) 0, (double) 0, (double) 0);
+			((ServerWorld) world).func_195598_a((MiraviaModParticleTypes.LEAVES_PARTICLES.get()), x, y, z, 1, 0.25, 0, 0, 0);
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a((MiraviaModParticleTypes.LEAVES_PARTICLES.get()), x, y, z, (int) 1, (double) -0.25, (double) 0, (double) 0, (double) 0);
+			((ServerWorld) world).func_195598_a((MiraviaModParticleTypes.LEAVES_PARTICLES.get()), x, y, z, 1, -0.25, 0, 0, 0);
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a((MiraviaModParticleTypes.LEAVES_PARTICLES.get()), x, y, z, (int) 1, (double) 0, (double) 0, (double) 0.25, (double) 0);
+			((ServerWorld) world).func_195598_a((MiraviaModParticleTypes.LEAVES_PARTICLES.get()), x, y, z, 1, 0, 0, 0.25, 0);
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a((MiraviaModParticleTypes.LEAVES_PARTICLES.get()), x, y, z, (int) 1, (double) 0, (double) 0, (double) -0.25, (double) 0);
+			((ServerWorld) world).func_195598_a((MiraviaModParticleTypes.LEAVES_PARTICLES.get()), x, y, z, 1, 0, 0, -0.25, 0);
 		double loop = 0;
 		double particleAmount = 0;
 		double xRadius = 0;
@@ -63,24 +63,24 @@ public class EarthStaffWhileProjectileFlyingTickProcedure {
 		// With four points the angle steps by 2π/4, giving 0, π/2, π and 3π/2. loop always equals
 		// index0. cos and sin at those angles come out near 0, not exactly 0.
 		loop = 0;
-		particleAmount = (double) 4;
-		xRadius = (double) 1;
-		zRadius = (double) 1;
+		particleAmount = 4;
+		xRadius = 1;
+		zRadius = 1;
 		// spawn flower particles on circles around the projectile
 		for (int index0 = 0; index0 < (int) (particleAmount); index0++) {
 			// Horizontal circle at height y, centred on (x+0.5, z+0.5). Its points are (x+1.5,
 			// z+0.5), (x+0.5, z+1.5), (x-0.5, z+0.5) and (x+0.5, z-0.5).
 			world.func_195594_a((MiraviaModParticleTypes.FLOWER_PARTICLES_2.get()),
-					(double) (x + 0.5 + (double) (Math.cos(2 * Math.PI / particleAmount * loop) * xRadius)), (double) y,
-					(double) (z + 0.5 + (double) (Math.sin(2 * Math.PI / particleAmount * loop) * zRadius)), (double) 0, (double) 0, (double) 0);
+					x + 0.5 + Math.cos(2 * Math.PI / particleAmount * loop) * xRadius, y,
+					z + 0.5 + Math.sin(2 * Math.PI / particleAmount * loop) * zRadius, 0, 0, 0);
 			// Vertical circle at fixed x, centred on (y+0.5, z+0.5).
-			world.func_195594_a((MiraviaModParticleTypes.FLOWER_PARTICLES_2.get()), x, (double) (y + 0.5 + (double) (Math.cos(2 * Math.PI / particleAmount * loop) * xRadius)),
-					(double) (z + 0.5 + (double) (Math.sin(2 * Math.PI / particleAmount * loop) * zRadius)), (double) 0, (double) 0, (double) 0);
+			world.func_195594_a((MiraviaModParticleTypes.FLOWER_PARTICLES_2.get()), x, y + 0.5 + Math.cos(2 * Math.PI / particleAmount * loop) * xRadius,
+					z + 0.5 + Math.sin(2 * Math.PI / particleAmount * loop) * zRadius, 0, 0, 0);
 			// Vertical circle at fixed z, centred on (x+0.5, y+0.5). Here sin drives x, so the
 			// first point is (x+0.5, y+1.5). Unlike the leaf calls, these flower calls are not
 			// limited to ServerWorld.
-			world.func_195594_a((MiraviaModParticleTypes.FLOWER_PARTICLES_2.get()), (double) (x + 0.5 + (double) (Math.sin(2 * Math.PI / particleAmount * loop) * zRadius)),
-					(double) (y + 0.5 + (double) (Math.cos(2 * Math.PI / particleAmount * loop) * xRadius)), (double) z, (double) 0, (double) 0, (double) 0);
+			world.func_195594_a((MiraviaModParticleTypes.FLOWER_PARTICLES_2.get()), x + 0.5 + Math.sin(2 * Math.PI / particleAmount * loop) * zRadius,
+					y + 0.5 + Math.cos(2 * Math.PI / particleAmount * loop) * xRadius, z, 0, 0, 0);
 			loop = loop + 1;
 		}
 	}

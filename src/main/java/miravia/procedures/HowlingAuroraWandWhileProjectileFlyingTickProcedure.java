@@ -55,97 +55,97 @@ public class HowlingAuroraWandWhileProjectileFlyingTickProcedure {
 			// spanned by (1,1,0) and (0,0,1). The first particle fills the inner ring: the 8
 			// points with offsets in {-1, 0, 1}, centre excluded. All calls pass zero for the last
 			// three values and are not limited to ServerWorld.
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES.get()), (double) (x + 1), (double) (y + 1), (double) z, (double) 0, (double) 0, (double) 0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES.get()), (double) (x - 1), (double) (y - 1), (double) z, (double) 0, (double) 0, (double) 0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES.get()), (double) x, (double) y, (double) (z + 1), (double) 0, (double) 0, (double) 0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES.get()), (double) x, (double) y, (double) (z - 1), (double) 0, (double) 0, (double) 0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES.get()), (double) (x + 1), (double) (y + 1), (double) (z - 1), (double) 0, (double) 0,
-					(double) 0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES.get()), (double) (x + 1), (double) (y + 1), (double) (z + 1), (double) 0, (double) 0,
-					(double) 0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES.get()), (double) (x - 1), (double) (y - 1), (double) (z - 1), (double) 0, (double) 0,
-					(double) 0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES.get()), (double) (x - 1), (double) (y - 1), (double) (z + 1), (double) 0, (double) 0,
-					(double) 0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES.get()), x + 1, y + 1, z, 0, 0, 0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES.get()), x - 1, y - 1, z, 0, 0, 0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES.get()), x, y, z + 1, 0, 0, 0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES.get()), x, y, z - 1, 0, 0, 0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES.get()), x + 1, y + 1, z - 1, 0, 0,
+					0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES.get()), x + 1, y + 1, z + 1, 0, 0,
+					0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES.get()), x - 1, y - 1, z - 1, 0, 0,
+					0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES.get()), x - 1, y - 1, z + 1, 0, 0,
+					0);
 			// The second particle fills the outer ring: the 16 points where the shared x/y offset
 			// or the z offset is ±2, for example (x+2, y+2, z-1). Together with the inner ring
 			// this is the full 5×5 grid minus its centre.
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), (double) (x + 2), (double) (y + 2), (double) z, (double) 0, (double) 0, (double) 0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), (double) (x - 2), (double) (y - 2), (double) z, (double) 0, (double) 0, (double) 0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), (double) x, (double) y, (double) (z + 2), (double) 0, (double) 0, (double) 0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), (double) x, (double) y, (double) (z - 2), (double) 0, (double) 0, (double) 0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), (double) (x - 1), (double) (y - 1), (double) (z - 2), (double) 0, (double) 0,
-					(double) 0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), (double) (x - 1), (double) (y - 1), (double) (z + 2), (double) 0, (double) 0,
-					(double) 0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), (double) (x + 1), (double) (y + 1), (double) (z + 2), (double) 0, (double) 0,
-					(double) 0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), (double) (x + 1), (double) (y + 1), (double) (z - 2), (double) 0, (double) 0,
-					(double) 0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), (double) (x - 2), (double) (y - 2), (double) (z + 1), (double) 0, (double) 0,
-					(double) 0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), (double) (x - 2), (double) (y - 2), (double) (z - 1), (double) 0, (double) 0,
-					(double) 0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), (double) (x - 2), (double) (y - 2), (double) (z + 2), (double) 0, (double) 0,
-					(double) 0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), (double) (x - 2), (double) (y - 2), (double) (z - 2), (double) 0, (double) 0,
-					(double) 0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), (double) (x + 2), (double) (y + 2), (double) (z + 1), (double) 0, (double) 0,
-					(double) 0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), (double) (x + 2), (double) (y + 2), (double) (z - 1), (double) 0, (double) 0,
-					(double) 0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), (double) (x + 2), (double) (y + 2), (double) (z + 2), (double) 0, (double) 0,
-					(double) 0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), (double) (x + 2), (double) (y + 2), (double) (z - 2), (double) 0, (double) 0,
-					(double) 0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x + 2, y + 2, z, 0, 0, 0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x - 2, y - 2, z, 0, 0, 0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x, y, z + 2, 0, 0, 0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x, y, z - 2, 0, 0, 0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x - 1, y - 1, z - 2, 0, 0,
+					0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x - 1, y - 1, z + 2, 0, 0,
+					0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x + 1, y + 1, z + 2, 0, 0,
+					0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x + 1, y + 1, z - 2, 0, 0,
+					0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x - 2, y - 2, z + 1, 0, 0,
+					0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x - 2, y - 2, z - 1, 0, 0,
+					0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x - 2, y - 2, z + 2, 0, 0,
+					0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x - 2, y - 2, z - 2, 0, 0,
+					0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x + 2, y + 2, z + 1, 0, 0,
+					0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x + 2, y + 2, z - 1, 0, 0,
+					0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x + 2, y + 2, z + 2, 0, 0,
+					0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x + 2, y + 2, z - 2, 0, 0,
+					0);
 		}
 		if (immediatesourceentity.func_174811_aO() == Direction.NORTH || immediatesourceentity.func_174811_aO() == Direction.SOUTH) {
 			// Here the y and z offsets are always equal while x varies, so the grid lies in the
 			// plane spanned by (1,0,0) and (0,1,1). The inner ring again has 8 points, for example
 			// (x-1, y+1, z+1).
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES.get()), (double) x, (double) (y + 1), (double) (z + 1), (double) 0, (double) 0, (double) 0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES.get()), (double) x, (double) (y - 1), (double) (z - 1), (double) 0, (double) 0, (double) 0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES.get()), (double) (x + 1), (double) y, (double) z, (double) 0, (double) 0, (double) 0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES.get()), (double) (x - 1), (double) y, (double) z, (double) 0, (double) 0, (double) 0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES.get()), (double) (x - 1), (double) (y + 1), (double) (z + 1), (double) 0, (double) 0,
-					(double) 0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES.get()), (double) (x + 1), (double) (y + 1), (double) (z + 1), (double) 0, (double) 0,
-					(double) 0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES.get()), (double) (x - 1), (double) (y - 1), (double) (z - 1), (double) 0, (double) 0,
-					(double) 0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES.get()), (double) (x + 1), (double) (y - 1), (double) (z - 1), (double) 0, (double) 0,
-					(double) 0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES.get()), x, y + 1, z + 1, 0, 0, 0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES.get()), x, y - 1, z - 1, 0, 0, 0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES.get()), x + 1, y, z, 0, 0, 0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES.get()), x - 1, y, z, 0, 0, 0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES.get()), x - 1, y + 1, z + 1, 0, 0,
+					0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES.get()), x + 1, y + 1, z + 1, 0, 0,
+					0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES.get()), x - 1, y - 1, z - 1, 0, 0,
+					0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES.get()), x + 1, y - 1, z - 1, 0, 0,
+					0);
 			// Outer ring of 16 in the same plane, for example (x+2, y-1, z-1). To stay in the
 			// grid, a new point must keep its y offset equal to its z offset here, or its x offset
 			// equal to its y offset in the other branch.
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), (double) x, (double) (y + 2), (double) (z + 2), (double) 0, (double) 0, (double) 0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), (double) x, (double) (y - 2), (double) (z - 2), (double) 0, (double) 0, (double) 0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), (double) (x + 2), (double) y, (double) z, (double) 0, (double) 0, (double) 0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), (double) (x - 2), (double) y, (double) z, (double) 0, (double) 0, (double) 0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), (double) (x - 2), (double) (y - 1), (double) (z - 1), (double) 0, (double) 0,
-					(double) 0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), (double) (x + 2), (double) (y - 1), (double) (z - 1), (double) 0, (double) 0,
-					(double) 0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), (double) (x + 2), (double) (y + 1), (double) (z + 1), (double) 0, (double) 0,
-					(double) 0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), (double) (x - 2), (double) (y + 1), (double) (z + 1), (double) 0, (double) 0,
-					(double) 0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), (double) (x + 1), (double) (y - 2), (double) (z - 2), (double) 0, (double) 0,
-					(double) 0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), (double) (x - 1), (double) (y - 2), (double) (z - 2), (double) 0, (double) 0,
-					(double) 0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), (double) (x + 2), (double) (y - 2), (double) (z - 2), (double) 0, (double) 0,
-					(double) 0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), (double) (x - 2), (double) (y - 2), (double) (z - 2), (double) 0, (double) 0,
-					(double) 0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), (double) (x + 1), (double) (y + 2), (double) (z + 2), (double) 0, (double) 0,
-					(double) 0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), (double) (x - 1), (double) (y + 2), (double) (z + 2), (double) 0, (double) 0,
-					(double) 0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), (double) (x + 2), (double) (y + 2), (double) (z + 2), (double) 0, (double) 0,
-					(double) 0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), (double) (x - 2), (double) (y + 2), (double) (z + 2), (double) 0, (double) 0,
-					(double) 0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x, y + 2, z + 2, 0, 0, 0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x, y - 2, z - 2, 0, 0, 0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x + 2, y, z, 0, 0, 0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x - 2, y, z, 0, 0, 0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x - 2, y - 1, z - 1, 0, 0,
+					0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x + 2, y - 1, z - 1, 0, 0,
+					0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x + 2, y + 1, z + 1, 0, 0,
+					0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x - 2, y + 1, z + 1, 0, 0,
+					0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x + 1, y - 2, z - 2, 0, 0,
+					0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x - 1, y - 2, z - 2, 0, 0,
+					0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x + 2, y - 2, z - 2, 0, 0,
+					0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x - 2, y - 2, z - 2, 0, 0,
+					0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x + 1, y + 2, z + 2, 0, 0,
+					0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x - 1, y + 2, z + 2, 0, 0,
+					0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x + 2, y + 2, z + 2, 0, 0,
+					0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x - 2, y + 2, z + 2, 0, 0,
+					0);
 		}
 	}
 }
