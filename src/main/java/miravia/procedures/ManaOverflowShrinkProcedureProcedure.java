@@ -57,18 +57,18 @@ public class ManaOverflowShrinkProcedureProcedure {
 					.orElse(new MiraviaModVariables.PlayerVariables())).ManaBar) >= 110)) {
 				entity.getCapability(MiraviaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((MiraviaModVariables.PlayerVariables) capability).ManaBar = (((entity
+							capability.ManaBar = (((entity
 									.getCapability(MiraviaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new MiraviaModVariables.PlayerVariables())).ManaBar) - 10);
-							((MiraviaModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.syncPlayerVariables(entity);
 						});
 			}
 			double Difference = 0;
 			// The reset to 0 happens whether or not mana was drained this cycle.
 			entity.getCapability(MiraviaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						((MiraviaModVariables.PlayerVariables) capability).OverflowShrink = Difference;
-						((MiraviaModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.OverflowShrink = Difference;
+						capability.syncPlayerVariables(entity);
 					});
 		} else {
 			// Without the capability, ifPresent does nothing, so the counter never advances.
@@ -76,8 +76,8 @@ public class ManaOverflowShrinkProcedureProcedure {
 					.orElse(new MiraviaModVariables.PlayerVariables())).OverflowShrink) + 1);
 			entity.getCapability(MiraviaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						((MiraviaModVariables.PlayerVariables) capability).OverflowShrink = Difference;
-						((MiraviaModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.OverflowShrink = Difference;
+						capability.syncPlayerVariables(entity);
 					});
 		}
 	}
