@@ -31,17 +31,15 @@ public class ChainStaffCanUseRangedItemProcedure {
 				return true;
 			} else {
 				{
-					Entity _ent = entity;
-					if (!_ent.field_70170_p.func_201670_d() && _ent instanceof PlayerEntity)
-						((PlayerEntity) _ent)
+					if (!entity.field_70170_p.func_201670_d() && entity instanceof PlayerEntity)
+						((PlayerEntity) entity)
 								.func_146105_b(new StringTextComponent("Not Enough Mana!"), true);
 				}
 			}
 		} else {
 			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.func_201670_d() && _ent instanceof PlayerEntity)
-					((PlayerEntity) _ent).func_146105_b(new StringTextComponent("Minimal Sorcery Level for this item is \u00a7n45"), true);
+				if (!entity.field_70170_p.func_201670_d() && entity instanceof PlayerEntity)
+					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Minimal Sorcery Level for this item is \u00a7n45"), true);
 			}
 		}
 		return false;

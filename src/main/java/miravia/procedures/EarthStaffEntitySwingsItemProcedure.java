@@ -24,9 +24,8 @@ public class EarthStaffEntitySwingsItemProcedure {
 		if (((entity.getCapability(MiraviaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MiraviaModVariables.PlayerVariables())).ManaBar) < 30) {
 			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.func_201670_d() && _ent instanceof PlayerEntity)
-					((PlayerEntity) _ent).func_146105_b(new StringTextComponent("Not Enough Mana!"), true);
+				if (!entity.field_70170_p.func_201670_d() && entity instanceof PlayerEntity)
+					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Not Enough Mana!"), true);
 			}
 		}
 	}

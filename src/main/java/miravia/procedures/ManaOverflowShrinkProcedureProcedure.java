@@ -63,11 +63,10 @@ public class ManaOverflowShrinkProcedureProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 			}
-			double Difference = 0;
 			// The reset to 0 happens whether or not mana was drained this cycle.
 			entity.getCapability(MiraviaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						capability.OverflowShrink = Difference;
+						capability.OverflowShrink = 0;
 						capability.syncPlayerVariables(entity);
 					});
 		} else {

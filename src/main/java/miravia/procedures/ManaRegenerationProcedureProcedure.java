@@ -97,9 +97,8 @@ public class ManaRegenerationProcedureProcedure {
 			{
 				// The counter resets whether or not mana was added, so a full bar still restarts
 				// the 11-tick cycle.
-				double _setval = 0;
 				entity.getCapability(MiraviaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ManaRegenaration = _setval;
+					capability.ManaRegenaration = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
