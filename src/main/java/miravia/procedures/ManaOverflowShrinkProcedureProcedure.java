@@ -71,11 +71,11 @@ public class ManaOverflowShrinkProcedureProcedure {
 					});
 		} else {
 			// Without the capability, ifPresent does nothing, so the counter never advances.
-			double Difference = (((entity.getCapability(MiraviaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval = (((entity.getCapability(MiraviaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MiraviaModVariables.PlayerVariables())).OverflowShrink) + 1);
 			entity.getCapability(MiraviaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						capability.OverflowShrink = Difference;
+						capability.OverflowShrink = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 		}
