@@ -133,8 +133,8 @@ public class NatureStaffRightclickedProcedure {
 							.orElse(new MiraviaModVariables.PlayerVariables())).ManaBar - 100;
 					// The sync comes after the write so the synced state carries the reduced mana.
 					entity.getCapability(MiraviaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MiraviaModVariables.PlayerVariables) capability).ManaBar = _setval;
-						((MiraviaModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.ManaBar = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof PlayerEntity)

@@ -164,22 +164,22 @@ public class SorceryLevelXPProcedure {
 						.func_77973_b() == MiraviaModItems.FIRE_STAFF.get()) && (entity instanceof CreatureEntity
 						|| entity instanceof MobEntity || entity instanceof AnimalEntity
 						|| entity instanceof MonsterEntity))
-				&& (((MiraviaModVariables.PlayerVariables) sourceentity
+				&& ((sourceentity
 						.getCapability(MiraviaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MiraviaModVariables.PlayerVariables())).SorceryLevel <= 49)) {
 			{
 				// A source without the capability is read through a fresh PlayerVariables, so it
 				// can pass the checks above while the write below does nothing. Example: a
 				// SorceryLevelXP of 7 becomes 8.
-				double _setval = (((MiraviaModVariables.PlayerVariables) sourceentity
+				double _setval = ((sourceentity
 						.getCapability(MiraviaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MiraviaModVariables.PlayerVariables())).SorceryLevelXP + 1);
 				// The new value is synced right away, once for each qualifying kill. This
 				// procedure only adds XP and never changes SorceryLevel.
 				sourceentity.getCapability(MiraviaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((MiraviaModVariables.PlayerVariables) capability).SorceryLevelXP = _setval;
-							((MiraviaModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+							capability.SorceryLevelXP = _setval;
+							capability.syncPlayerVariables(sourceentity);
 						});
 			}
 		}

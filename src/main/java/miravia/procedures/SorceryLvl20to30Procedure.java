@@ -21,10 +21,10 @@ public class SorceryLvl20to30Procedure {
 			return false;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((((MiraviaModVariables.PlayerVariables) entity
+		if ((((entity
 				.getCapability(MiraviaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MiraviaModVariables.PlayerVariables())).SorceryLevel > 19))
-				&& ((((MiraviaModVariables.PlayerVariables) entity
+				&& (((entity
 						.getCapability(MiraviaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MiraviaModVariables.PlayerVariables())).SorceryLevel <= 29))) {
 			return true;

@@ -21,7 +21,7 @@ public class SorceryLvl50Procedure {
 			return false;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((((MiraviaModVariables.PlayerVariables) entity
+		if (((entity
 				.getCapability(MiraviaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MiraviaModVariables.PlayerVariables())).SorceryLevel == 50)) {
 			return true;

@@ -21,10 +21,10 @@ public class Sorcerylvl40to49Procedure {
 			return false;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((((MiraviaModVariables.PlayerVariables) entity
+		if ((((entity
 				.getCapability(MiraviaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MiraviaModVariables.PlayerVariables())).SorceryLevel > 39))
-				&& ((((MiraviaModVariables.PlayerVariables) entity
+				&& (((entity
 						.getCapability(MiraviaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MiraviaModVariables.PlayerVariables())).SorceryLevel <= 49))) {
 			return true;

@@ -24,10 +24,10 @@ public class SoulHunterStaffCanUseRangedItemProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// This uses >= 50, while SorceryLvl50Procedure requires exactly 50.
-		if (((MiraviaModVariables.PlayerVariables) entity
+		if ((entity
 				.getCapability(MiraviaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MiraviaModVariables.PlayerVariables())).SorceryLevel >= 50) {
-			if (((MiraviaModVariables.PlayerVariables) entity
+			if ((entity
 					.getCapability(MiraviaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MiraviaModVariables.PlayerVariables())).ManaBar >= 40) {
 				return (true);

@@ -56,8 +56,8 @@ public class VillagerStaffEntityProcedureProcedure {
 				double _setval = (sourceentity.getCapability(MiraviaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MiraviaModVariables.PlayerVariables())).ManaBar - 10;
 				sourceentity.getCapability(MiraviaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((MiraviaModVariables.PlayerVariables) capability).ManaBar = _setval;
-					((MiraviaModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.ManaBar = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 			{

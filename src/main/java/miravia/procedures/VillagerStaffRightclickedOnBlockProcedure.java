@@ -105,8 +105,8 @@ public class VillagerStaffRightclickedOnBlockProcedure {
 				double _setval = (entity.getCapability(MiraviaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MiraviaModVariables.PlayerVariables())).ManaBar - 50;
 				entity.getCapability(MiraviaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((MiraviaModVariables.PlayerVariables) capability).ManaBar = _setval;
-					((MiraviaModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.ManaBar = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof LivingEntity) {
