@@ -107,12 +107,11 @@ public class NatureStaffRightclickedProcedure {
 						return false;
 					}
 				}.checkGamemode(entity))) == false) {
-					ItemStack _ist = itemstack;
 					// The two follow-up calls on the stack happen only when this call returns
 					// true. Each use gets a new Random.
-					if (_ist.func_96631_a((int) (1), new Random(), null)) {
-						_ist.func_190918_g(1);
-						_ist.func_196085_b(0);
+					if (itemstack.func_96631_a((int) (1), new Random(), null)) {
+						itemstack.func_190918_g(1);
+						itemstack.func_196085_b(0);
 					}
 				}
 				// Both branches play the same sound at volume 0.6 and pitch 1. The server branch

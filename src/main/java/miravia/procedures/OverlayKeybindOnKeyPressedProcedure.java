@@ -16,10 +16,9 @@ public class OverlayKeybindOnKeyPressedProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			boolean _setval = true;
 			// Syncing makes the overlay display check see the flag while the key is held.
 			entity.getCapability(MiraviaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.OverlayKeybind = _setval;
+				capability.OverlayKeybind = true;
 				capability.syncPlayerVariables(entity);
 			});
 		}

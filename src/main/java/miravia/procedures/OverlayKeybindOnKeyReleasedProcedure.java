@@ -16,10 +16,9 @@ public class OverlayKeybindOnKeyReleasedProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			boolean _setval = false;
 			// After release, the overlay shows only while one of the listed items is held.
 			entity.getCapability(MiraviaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.OverlayKeybind = _setval;
+				capability.OverlayKeybind = false;
 				capability.syncPlayerVariables(entity);
 			});
 		}

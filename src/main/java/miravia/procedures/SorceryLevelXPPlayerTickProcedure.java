@@ -94,9 +94,8 @@ public class SorceryLevelXPPlayerTickProcedure {
 		if (!entity.getPersistentData().func_74767_n("SLPointsReset")) {
 			entity.getPersistentData().func_74757_a("SLPointsReset", (true));
 			{
-				double _setval = 0;
 				entity.getCapability(MiraviaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.SorceryLevelXP = _setval;
+					capability.SorceryLevelXP = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -113,9 +112,8 @@ public class SorceryLevelXPPlayerTickProcedure {
 			{
 				// XP is zeroed before the level rises. While the capability is present, later
 				// blocks in this call therefore read 0, so at most one level-up happens per call.
-				double _setval = 0;
 				entity.getCapability(MiraviaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.SorceryLevelXP = _setval;
+					capability.SorceryLevelXP = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -150,9 +148,8 @@ public class SorceryLevelXPPlayerTickProcedure {
 				&& (entity.getCapability(MiraviaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MiraviaModVariables.PlayerVariables())).SorceryLevelXP == 12) {
 			{
-				double _setval = 0;
 				entity.getCapability(MiraviaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.SorceryLevelXP = _setval;
+					capability.SorceryLevelXP = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -181,9 +178,8 @@ public class SorceryLevelXPPlayerTickProcedure {
 				&& (entity.getCapability(MiraviaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MiraviaModVariables.PlayerVariables())).SorceryLevelXP == 14) {
 			{
-				double _setval = 0;
 				entity.getCapability(MiraviaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.SorceryLevelXP = _setval;
+					capability.SorceryLevelXP = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -212,9 +208,8 @@ public class SorceryLevelXPPlayerTickProcedure {
 				&& (entity.getCapability(MiraviaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MiraviaModVariables.PlayerVariables())).SorceryLevelXP == 16) {
 			{
-				double _setval = 0;
 				entity.getCapability(MiraviaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.SorceryLevelXP = _setval;
+					capability.SorceryLevelXP = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -245,9 +240,8 @@ public class SorceryLevelXPPlayerTickProcedure {
 				&& (entity.getCapability(MiraviaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MiraviaModVariables.PlayerVariables())).SorceryLevelXP == 18) {
 			{
-				double _setval = 0;
 				entity.getCapability(MiraviaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.SorceryLevelXP = _setval;
+					capability.SorceryLevelXP = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -73,9 +73,8 @@ public class VillagerStaffEntityProcedureProcedure {
 			{
 				// The first and third values read from the entity are multiplied by 4, and the
 				// second gets 0.1 added.
-				Entity _ent = entity;
-				_ent.func_213293_j(_ent.func_213322_ci().func_82615_a() * 4, _ent.func_213322_ci().func_82617_b() + 0.1,
-						_ent.func_213322_ci().func_82616_c() * 4);
+				entity.func_213293_j(entity.func_213322_ci().func_82615_a() * 4, entity.func_213322_ci().func_82617_b() + 0.1,
+						entity.func_213322_ci().func_82616_c() * 4);
 			}
 			// Ten emissions at the entity's position. The last three arguments cover the six axis
 			// directions, then four diagonals.

@@ -135,10 +135,9 @@ public class VillagerStaffRightclickedOnBlockProcedure {
 				{
 					// This is the caller's itemstack itself, not a copy, so any change is seen by
 					// whoever holds it.
-					ItemStack _ist = (itemstack);
-					if (_ist.func_96631_a(1, new Random(), null)) {
-						_ist.func_190918_g(1);
-						_ist.func_196085_b(0);
+					if (itemstack.func_96631_a(1, new Random(), null)) {
+						itemstack.func_190918_g(1);
+						itemstack.func_196085_b(0);
 					}
 				}
 			}

@@ -26,9 +26,8 @@ public class WanderingChestRightClickedOnEntityProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		{
-			Entity _ent = entity;
 			// Only the owner may interact; sneaking toggles the follow flag
-			if ((_ent instanceof TameableEntity ? ((TameableEntity) _ent).func_70902_q() : null) == (sourceentity)) {
+			if ((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null) == (sourceentity)) {
 				// If the owner is not sneaking, the click does nothing here.
 				if ((sourceentity.func_225608_bj_())) {
 					if (sourceentity instanceof PlayerEntity) {
