@@ -109,7 +109,7 @@ public class NatureStaffRightclickedProcedure {
 				}.checkGamemode(entity))) == false) {
 					// The two follow-up calls on the stack happen only when this call returns
 					// true. Each use gets a new Random.
-					if (itemstack.func_96631_a((int) (1), new Random(), null)) {
+					if (itemstack.func_96631_a(1, new Random(), null)) {
 						itemstack.func_190918_g(1);
 						itemstack.func_196085_b(0);
 					}
@@ -119,11 +119,11 @@ public class NatureStaffRightclickedProcedure {
 				if (world instanceof World && !((World) world).func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miravia:healingsound")),
-							SoundCategory.NEUTRAL, (float) 0.6, (float) 1);
+							SoundCategory.NEUTRAL, 0.6f, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miravia:healingsound")),
-							SoundCategory.NEUTRAL, (float) 0.6, (float) 1, false);
+							SoundCategory.NEUTRAL, 0.6f, 1, false);
 				}
 				{
 					// The new value is read before the capability is written. If the capability is
@@ -197,11 +197,11 @@ public class NatureStaffRightclickedProcedure {
 				if (world instanceof World && !((World) world).func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miravia:natureelementspawn")),
-							SoundCategory.NEUTRAL, (float) 0.25, (float) 1);
+							SoundCategory.NEUTRAL, 0.25f, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miravia:natureelementspawn")),
-							SoundCategory.NEUTRAL, (float) 0.25, (float) 1, false);
+							SoundCategory.NEUTRAL, 0.25f, 1, false);
 				}
 				// The second creature goes two blocks toward +x. Its query box below is centred on
 				// x + 2.
@@ -339,56 +339,56 @@ public class NatureStaffRightclickedProcedure {
 				// 2 and z - 2. That makes 50 calls, and the four outer points match the spawn
 				// spots. Each group uses the six axis directions plus four diagonals as its last
 				// three arguments. These calls run on either side with no side check.
-				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, z, (double) 0, (double) 1, (double) 0);
-				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, z, (double) 0, (double) -1, (double) 0);
-				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, z, (double) 1, (double) 0, (double) 0);
-				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, z, (double) -1, (double) 0, (double) 0);
-				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, z, (double) 0, (double) 0, (double) 1);
-				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, z, (double) 0, (double) 0, (double) -1);
-				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, z, (double) -1, (double) 1, (double) -1);
-				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, z, (double) 1, (double) 1, (double) 1);
-				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, z, (double) 1, (double) -1, (double) 1);
-				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, z, (double) -1, (double) -1, (double) -1);
-				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (x + 2), y, z, (double) 0, (double) 1, (double) 0);
-				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (x + 2), y, z, (double) 0, (double) -1, (double) 0);
-				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (x + 2), y, z, (double) 1, (double) 0, (double) 0);
-				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (x + 2), y, z, (double) -1, (double) 0, (double) 0);
-				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (x + 2), y, z, (double) 0, (double) 0, (double) 1);
-				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (x + 2), y, z, (double) 0, (double) 0, (double) -1);
-				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (x + 2), y, z, (double) -1, (double) 1, (double) -1);
-				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (x + 2), y, z, (double) 1, (double) 1, (double) 1);
-				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (x + 2), y, z, (double) 1, (double) -1, (double) 1);
-				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (x + 2), y, z, (double) -1, (double) -1, (double) -1);
-				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (x - 2), y, z, (double) 0, (double) 1, (double) 0);
-				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (x - 2), y, z, (double) 0, (double) -1, (double) 0);
-				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (x - 2), y, z, (double) 1, (double) 0, (double) 0);
-				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (x - 2), y, z, (double) -1, (double) 0, (double) 0);
-				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (x - 2), y, z, (double) 0, (double) 0, (double) 1);
-				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (x - 2), y, z, (double) 0, (double) 0, (double) -1);
-				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (x - 2), y, z, (double) -1, (double) 1, (double) -1);
-				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (x - 2), y, z, (double) 1, (double) 1, (double) 1);
-				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (x - 2), y, z, (double) 1, (double) -1, (double) 1);
-				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (x - 2), y, z, (double) -1, (double) -1, (double) -1);
-				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, (z + 2), (double) 0, (double) 1, (double) 0);
-				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, (z + 2), (double) 0, (double) -1, (double) 0);
-				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, (z + 2), (double) 1, (double) 0, (double) 0);
-				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, (z + 2), (double) -1, (double) 0, (double) 0);
-				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, (z + 2), (double) 0, (double) 0, (double) 1);
-				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, (z + 2), (double) 0, (double) 0, (double) -1);
-				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, (z + 2), (double) -1, (double) 1, (double) -1);
-				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, (z + 2), (double) 1, (double) 1, (double) 1);
-				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, (z + 2), (double) 1, (double) -1, (double) 1);
-				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, (z + 2), (double) -1, (double) -1, (double) -1);
-				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, (z - 2), (double) 0, (double) 1, (double) 0);
-				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, (z - 2), (double) 0, (double) -1, (double) 0);
-				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, (z - 2), (double) 1, (double) 0, (double) 0);
-				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, (z - 2), (double) -1, (double) 0, (double) 0);
-				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, (z - 2), (double) 0, (double) 0, (double) 1);
-				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, (z - 2), (double) 0, (double) 0, (double) -1);
-				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, (z - 2), (double) -1, (double) 1, (double) -1);
-				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, (z - 2), (double) 1, (double) 1, (double) 1);
-				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, (z - 2), (double) 1, (double) -1, (double) 1);
-				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, (z - 2), (double) -1, (double) -1, (double) -1);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, z, 0, 1, 0);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, z, 0, -1, 0);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, z, 1, 0, 0);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, z, -1, 0, 0);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, z, 0, 0, 1);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, z, 0, 0, -1);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, z, -1, 1, -1);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, z, 1, 1, 1);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, z, 1, -1, 1);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, z, -1, -1, -1);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (x + 2), y, z, 0, 1, 0);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (x + 2), y, z, 0, -1, 0);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (x + 2), y, z, 1, 0, 0);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (x + 2), y, z, -1, 0, 0);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (x + 2), y, z, 0, 0, 1);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (x + 2), y, z, 0, 0, -1);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (x + 2), y, z, -1, 1, -1);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (x + 2), y, z, 1, 1, 1);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (x + 2), y, z, 1, -1, 1);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (x + 2), y, z, -1, -1, -1);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (x - 2), y, z, 0, 1, 0);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (x - 2), y, z, 0, -1, 0);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (x - 2), y, z, 1, 0, 0);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (x - 2), y, z, -1, 0, 0);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (x - 2), y, z, 0, 0, 1);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (x - 2), y, z, 0, 0, -1);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (x - 2), y, z, -1, 1, -1);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (x - 2), y, z, 1, 1, 1);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (x - 2), y, z, 1, -1, 1);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), (x - 2), y, z, -1, -1, -1);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, (z + 2), 0, 1, 0);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, (z + 2), 0, -1, 0);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, (z + 2), 1, 0, 0);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, (z + 2), -1, 0, 0);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, (z + 2), 0, 0, 1);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, (z + 2), 0, 0, -1);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, (z + 2), -1, 1, -1);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, (z + 2), 1, 1, 1);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, (z + 2), 1, -1, 1);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, (z + 2), -1, -1, -1);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, (z - 2), 0, 1, 0);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, (z - 2), 0, -1, 0);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, (z - 2), 1, 0, 0);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, (z - 2), -1, 0, 0);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, (z - 2), 0, 0, 1);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, (z - 2), 0, 0, -1);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, (z - 2), -1, 1, -1);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, (z - 2), 1, 1, 1);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, (z - 2), 1, -1, 1);
+				world.func_195594_a(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), x, y, (z - 2), -1, -1, -1);
 			} else {
 				// The message is sent only when the entity's world is not client-side, so the
 				// player sees it once. The mana, the stack and the cooldown are left untouched.
