@@ -20,7 +20,6 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.StringTextComponent;
@@ -118,11 +117,11 @@ public class NatureStaffRightclickedProcedure {
 				// passes a null player, so no player is left out of hearing it.
 				if (world instanceof World && !((World) world).func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miravia:healingsound")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miravia:healingsound")),
 							SoundCategory.NEUTRAL, 0.6f, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miravia:healingsound")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miravia:healingsound")),
 							SoundCategory.NEUTRAL, 0.6f, 1, false);
 				}
 				{
@@ -196,11 +195,11 @@ public class NatureStaffRightclickedProcedure {
 				// This second sound uses the same side split as the first, at volume 0.25.
 				if (world instanceof World && !((World) world).func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miravia:natureelementspawn")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miravia:natureelementspawn")),
 							SoundCategory.NEUTRAL, 0.25f, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miravia:natureelementspawn")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miravia:natureelementspawn")),
 							SoundCategory.NEUTRAL, 0.25f, 1, false);
 				}
 				// The second creature goes two blocks toward +x. Its query box below is centred on

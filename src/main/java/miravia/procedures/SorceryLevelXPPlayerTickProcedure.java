@@ -6,7 +6,6 @@ import java.util.Map;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -132,10 +131,10 @@ public class SorceryLevelXPPlayerTickProcedure {
 				// Where func_201670_d is false the sound goes through func_184133_a with a null
 				// player; otherwise it goes through func_184134_a.
 				if (world instanceof World && !((World) world).func_201670_d()) {
-					((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("miravia:levelupsoundeffect")), SoundCategory.NEUTRAL, 0.3f, 1);
 				} else {
-					((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("miravia:levelupsoundeffect")), SoundCategory.NEUTRAL, 0.3f, 1, false);
 				}
 				// Particles spawn at the entity's current position rather than at the captured x,
@@ -164,10 +163,10 @@ public class SorceryLevelXPPlayerTickProcedure {
 					});
 				}
 				if (world instanceof World && !((World) world).func_201670_d()) {
-					((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("miravia:levelupsoundeffect")), SoundCategory.NEUTRAL, 0.3f, 1);
 				} else {
-					((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("miravia:levelupsoundeffect")), SoundCategory.NEUTRAL, 0.3f, 1, false);
 				}
 				world.func_195594_a(MiraviaModParticleTypes.MANA_PARTICLES.get(), entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), 0, 1, 0);
@@ -194,10 +193,10 @@ public class SorceryLevelXPPlayerTickProcedure {
 					});
 				}
 				if (world instanceof World && !((World) world).func_201670_d()) {
-					((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("miravia:levelupsoundeffect")), SoundCategory.NEUTRAL, 0.3f, 1);
 				} else {
-					((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("miravia:levelupsoundeffect")), SoundCategory.NEUTRAL, 0.3f, 1, false);
 				}
 				world.func_195594_a(MiraviaModParticleTypes.MANA_PARTICLES.get(), entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), 0, 1, 0);
@@ -224,10 +223,10 @@ public class SorceryLevelXPPlayerTickProcedure {
 					});
 				}
 				if (world instanceof World && !((World) world).func_201670_d()) {
-					((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("miravia:levelupsoundeffect")), SoundCategory.NEUTRAL, 0.3f, 1);
 				} else {
-					((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("miravia:levelupsoundeffect")), SoundCategory.NEUTRAL, 0.3f, 1, false);
 				}
 				world.func_195594_a(MiraviaModParticleTypes.MANA_PARTICLES.get(), entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), 0, 1, 0);
@@ -256,10 +255,10 @@ public class SorceryLevelXPPlayerTickProcedure {
 					});
 				}
 				if (world instanceof World && !((World) world).func_201670_d()) {
-					((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("miravia:levelupsoundeffect")), SoundCategory.NEUTRAL, 0.3f, 1);
 				} else {
-					((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("miravia:levelupsoundeffect")), SoundCategory.NEUTRAL, 0.3f, 1, false);
 				}
 				world.func_195594_a(MiraviaModParticleTypes.MANA_PARTICLES.get(), entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), 0, 1, 0);

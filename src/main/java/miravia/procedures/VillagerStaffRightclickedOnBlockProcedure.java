@@ -17,7 +17,6 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.GameType;
@@ -90,14 +89,14 @@ public class VillagerStaffRightclickedOnBlockProcedure {
 			// Each sound takes one of two branches depending on the world check, both at volume
 			// 0.5 and pitch 1.
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world).func_184133_a((PlayerEntity) null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miravia:healingsound")), SoundCategory.NEUTRAL, 0.5f, 1);
+				((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miravia:healingsound")), SoundCategory.NEUTRAL, 0.5f, 1);
 			} else {
-				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miravia:healingsound")), SoundCategory.NEUTRAL, 0.5f, 1, false);
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miravia:healingsound")), SoundCategory.NEUTRAL, 0.5f, 1, false);
 			}
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world).func_184133_a((PlayerEntity) null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundCategory.NEUTRAL, 0.5f, 1);
+				((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundCategory.NEUTRAL, 0.5f, 1);
 			} else {
-				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundCategory.NEUTRAL, 0.5f, 1, false);
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes")), SoundCategory.NEUTRAL, 0.5f, 1, false);
 			}
 			{
 				// The result is never negative after the 50 threshold. For example, 120 mana
