@@ -4,7 +4,6 @@ import com.mojang.blaze3d.platform.GlStateManager;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
@@ -82,65 +81,54 @@ public class ManaOverlayOverlay {
 		RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
 		if (ManaOverlayDisplayOverlayIngameProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("miravia:textures/screens/mana_bar1.3.png"));
-			Gui _gui = Minecraft.m_91087_().f_91065_;
 			// The 86x7 background goes first so the segments cover it; the last segment at +183 is
 			// 9 wide and ends at +192, exactly 106 + 86.
-			_gui.m_93133_(event.getPoseStack(), posX + 106, posY + 98, (float) 0, (float) 0, 86, 7, 86, 7);
+			Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), posX + 106, posY + 98, 0, 0, 86, 7, 86, 7);
 			// Ten 9-wide segments at steps of 8 or 9 alternate two textures; where the step is 8
 			// they share one column, and the later draw wins it.
 			if (ManaBarProcedure1Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("miravia:textures/screens/mana_left_3.png"));
-				Gui _gui1 = Minecraft.m_91087_().f_91065_;
-				_gui1.m_93133_(event.getPoseStack(), posX + 106, posY + 98, (float) 0, (float) 0, 9, 7, 9, 7);
+				Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), posX + 106, posY + 98, 0, 0, 9, 7, 9, 7);
 			}
 			if (ManaBarProcedure2Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("miravia:textures/screens/mana_right_2.png"));
-				Gui _gui1 = Minecraft.m_91087_().f_91065_;
-				_gui1.m_93133_(event.getPoseStack(), posX + 115, posY + 98, (float) 0, (float) 0, 9, 7, 9, 7);
+				Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), posX + 115, posY + 98, 0, 0, 9, 7, 9, 7);
 			}
 			if (ManaBarProcedure3Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("miravia:textures/screens/mana_left_3.png"));
-				Gui _gui1 = Minecraft.m_91087_().f_91065_;
-				_gui1.m_93133_(event.getPoseStack(), posX + 123, posY + 98, (float) 0, (float) 0, 9, 7, 9, 7);
+				Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), posX + 123, posY + 98, 0, 0, 9, 7, 9, 7);
 			}
 			if (ManaBarProcedure4Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("miravia:textures/screens/mana_right_2.png"));
-				Gui _gui1 = Minecraft.m_91087_().f_91065_;
-				_gui1.m_93133_(event.getPoseStack(), posX + 132, posY + 98, (float) 0, (float) 0, 9, 7, 9, 7);
+				Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), posX + 132, posY + 98, 0, 0, 9, 7, 9, 7);
 			}
 			if (ManaBarProcedure5Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("miravia:textures/screens/mana_left_3.png"));
-				Gui _gui1 = Minecraft.m_91087_().f_91065_;
-				_gui1.m_93133_(event.getPoseStack(), posX + 140, posY + 98, (float) 0, (float) 0, 9, 7, 9, 7);
+				Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), posX + 140, posY + 98, 0, 0, 9, 7, 9, 7);
 			}
 			// Segment 7 is drawn before 6, so 6 (149 to 157) owns the shared column 157; moving
 			// these blocks changes that pixel.
 			if (ManaBarProcedure7Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("miravia:textures/screens/mana_left_3.png"));
-				Gui _gui1 = Minecraft.m_91087_().f_91065_;
-				_gui1.m_93133_(event.getPoseStack(), posX + 157, posY + 98, (float) 0, (float) 0, 9, 7, 9, 7);
+				Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), posX + 157, posY + 98, 0, 0, 9, 7, 9, 7);
 			}
 			if (ManaBarProcedure6Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("miravia:textures/screens/mana_right_2.png"));
-				Gui _gui1 = Minecraft.m_91087_().f_91065_;
-				_gui1.m_93133_(event.getPoseStack(), posX + 149, posY + 98, (float) 0, (float) 0, 9, 7, 9, 7);
+				Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), posX + 149, posY + 98, 0, 0, 9, 7, 9, 7);
 			}
 			if (ManaBarProcedure8Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("miravia:textures/screens/mana_right_2.png"));
-				Gui _gui1 = Minecraft.m_91087_().f_91065_;
-				_gui1.m_93133_(event.getPoseStack(), posX + 166, posY + 98, (float) 0, (float) 0, 9, 7, 9, 7);
+				Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), posX + 166, posY + 98, 0, 0, 9, 7, 9, 7);
 			}
 			if (ManaBarProcedure10Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("miravia:textures/screens/mana_right_2.png"));
-				Gui _gui1 = Minecraft.m_91087_().f_91065_;
-				_gui1.m_93133_(event.getPoseStack(), posX + 183, posY + 98, (float) 0, (float) 0, 9, 7, 9, 7);
+				Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), posX + 183, posY + 98, 0, 0, 9, 7, 9, 7);
 			}
 			// Segment 9 is drawn after 8, so it owns column 174; it does not touch segment 10 at
 			// 183.
 			if (ManaBarProcedure9Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("miravia:textures/screens/mana_left_3.png"));
-				Gui _gui1 = Minecraft.m_91087_().f_91065_;
-				_gui1.m_93133_(event.getPoseStack(), posX + 174, posY + 98, (float) 0, (float) 0, 9, 7, 9, 7);
+				Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), posX + 174, posY + 98, 0, 0, 9, 7, 9, 7);
 			}
 			// mana value drawn twice, one pixel apart in different colours, for a shadow effect
 			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(),
@@ -159,45 +147,37 @@ public class ManaOverlayOverlay {
 			// than down.
 			if (ManaOverlayArrowDownProcedureProcedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("miravia:textures/screens/arrowdown2.png"));
-				Gui _gui1 = Minecraft.m_91087_().f_91065_;
-				_gui1.m_93133_(event.getPoseStack(), posX + 101, posY + 89, (float) 0, (float) 0, 5, 7, 5, 7);
+				Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), posX + 101, posY + 89, 0, 0, 5, 7, 5, 7);
 			}
 			if (ManaOverlayArrowUpProcedureProcedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("miravia:textures/screens/arrowup2.png"));
-				Gui _gui1 = Minecraft.m_91087_().f_91065_;
-				_gui1.m_93133_(event.getPoseStack(), posX + 101, posY + 90, (float) 0, (float) 0, 5, 7, 5, 7);
+				Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), posX + 101, posY + 90, 0, 0, 5, 7, 5, 7);
 			}
 			// Badges differ in size but each is offset so its horizontal centre is 211.5, e.g. 204
 			// + 15/2 and 193 + 37/2; the square ones also centre vertically at 101.5.
 			if (SorceryLvl0to10Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("miravia:textures/screens/level0.png"));
-				Gui _gui1 = Minecraft.m_91087_().f_91065_;
-				_gui1.m_93133_(event.getPoseStack(), posX + 204, posY + 94, (float) 0, (float) 0, 15, 15, 15, 15);
+				Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), posX + 204, posY + 94, 0, 0, 15, 15, 15, 15);
 			}
 			if (SorceryLvl10to20Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("miravia:textures/screens/level1.png"));
-				Gui _gui1 = Minecraft.m_91087_().f_91065_;
-				_gui1.m_93133_(event.getPoseStack(), posX + 199, posY + 89, (float) 0, (float) 0, 25, 25, 25, 25);
+				Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), posX + 199, posY + 89, 0, 0, 25, 25, 25, 25);
 			}
 			if (SorceryLvl20to30Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("miravia:textures/screens/level20.png"));
-				Gui _gui1 = Minecraft.m_91087_().f_91065_;
-				_gui1.m_93133_(event.getPoseStack(), posX + 202, posY + 84, (float) 0, (float) 0, 19, 30, 19, 30);
+				Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), posX + 202, posY + 84, 0, 0, 19, 30, 19, 30);
 			}
 			if (SorceryLvl30to40Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("miravia:textures/screens/level30.png"));
-				Gui _gui1 = Minecraft.m_91087_().f_91065_;
-				_gui1.m_93133_(event.getPoseStack(), posX + 196, posY + 92, (float) 0, (float) 0, 31, 26, 31, 26);
+				Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), posX + 196, posY + 92, 0, 0, 31, 26, 31, 26);
 			}
 			if (Sorcerylvl40to49Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("miravia:textures/screens/level40.png"));
-				Gui _gui1 = Minecraft.m_91087_().f_91065_;
-				_gui1.m_93133_(event.getPoseStack(), posX + 196, posY + 86, (float) 0, (float) 0, 31, 31, 31, 31);
+				Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), posX + 196, posY + 86, 0, 0, 31, 31, 31, 31);
 			}
 			if (SorceryLvl50Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("miravia:textures/screens/level50.png"));
-				Gui _gui1 = Minecraft.m_91087_().f_91065_;
-				_gui1.m_93133_(event.getPoseStack(), posX + 193, posY + 83, (float) 0, (float) 0, 37, 37, 37, 37);
+				Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), posX + 193, posY + 83, 0, 0, 37, 37, 37, 37);
 			}
 			// A one-digit level starts at +209, two digits at +206, three pixels further left, so
 			// the number stays under the badge centre.
