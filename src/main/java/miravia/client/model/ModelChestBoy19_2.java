@@ -98,8 +98,8 @@ public class ModelChestBoy19_2<T extends Entity> extends EntityModel<T> {
 		// The swing is the cosine of limbSwing times limbSwingAmount, with the left leg negated so
 		// the legs move opposite. For example, limbSwing 0 and amount 0.5 give left -0.5 rad and
 		// right 0.5 rad. Standing still (amount 0) rests both at 0.
-		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * (float) 1) * 1.0F * limbSwingAmount * -1;
-		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * (float) 1) * 1.0F * limbSwingAmount;
+		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1.0F * limbSwingAmount * -1;
+		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1.0F * limbSwingAmount;
 	}
 
 	@Override

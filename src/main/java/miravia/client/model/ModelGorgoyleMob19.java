@@ -133,15 +133,15 @@ public class ModelGorgoyleMob19<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Both wings get the identical value on the same field, so they move together rather than
 		// in opposition.
-		this.leftWind.f_104205_ = Mth.m_14089_(limbSwing * (float)1.0f) * (float)-1.0f * limbSwingAmount;
+		this.leftWind.f_104205_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		// This uses the same rate as the left arm but adds PI to the argument, which offsets the
 		// two arms' phase.
 		this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float)Math.PI) * limbSwingAmount;
 		// The legs use rate 1.0 with opposite signs (+1 here, -1 for leftleg), so they move
 		// against each other. The arms use the slower 0.6662.
-		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * (float)1.0f) * (float)1.0f * limbSwingAmount;
+		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		this.left_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
-		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * (float)1.0f) * (float)-1.0f * limbSwingAmount;
-		this.rightWind.f_104205_ = Mth.m_14089_(limbSwing * (float)1.0f) * (float)-1.0f * limbSwingAmount;
+		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+		this.rightWind.f_104205_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 	}
 }
