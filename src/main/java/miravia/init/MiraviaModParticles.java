@@ -1,6 +1,5 @@
 package miravia.init;
 
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -56,45 +55,45 @@ public class MiraviaModParticles {
     */
    @SubscribeEvent
    public static void registerParticles(RegisterParticleProvidersEvent event) {
-      // The raw ParticleType cast drops the type argument, so the compiler no longer checks that
-      // each provider fits its particle type's options. A mismatched pairing would only show up at
+      // The compiler checks that each provider fits its particle type's options, but all of these
+      // take the same options, so a provider given to the wrong type would only show up at
       // run time, when that particle is spawned. Keep each type paired with the provider class of
       // the same name when adding or renaming entries.
-      event.register((ParticleType)MiraviaModParticleTypes.MANA_PARTICLES.get(), ManaParticlesParticle::provider);
-      event.register((ParticleType)MiraviaModParticleTypes.LEAVES_PARTICLES.get(), LeavesParticlesParticle::provider);
-      event.register((ParticleType)MiraviaModParticleTypes.FLOWER_PARTICLES.get(), FlowerParticlesParticle::provider);
-      event.register((ParticleType)MiraviaModParticleTypes.FLOWER_PARTICLES_2.get(), FlowerParticles2Particle::provider);
-      event.register((ParticleType)MiraviaModParticleTypes.MANA_PARTICLES_SMALL.get(), ManaParticlesSmallParticle::provider);
-      event.register((ParticleType)MiraviaModParticleTypes.ELECTRIC_PARTICLE.get(), ElectricParticleParticle::provider);
-      event.register((ParticleType)MiraviaModParticleTypes.ELECTRIC_BOLT_PARTICLE.get(), ElectricBoltParticleParticle::provider);
-      event.register((ParticleType)MiraviaModParticleTypes.ELECTRIC_BOLT_2.get(), ElectricBolt2Particle::provider);
-      event.register((ParticleType)MiraviaModParticleTypes.EMERALD_PARTICLE.get(), EmeraldParticleParticle::provider);
-      event.register((ParticleType)MiraviaModParticleTypes.EMERALD_PARTICLES_ANIMATED.get(), EmeraldParticlesAnimatedParticle::provider);
-      event.register((ParticleType)MiraviaModParticleTypes.SLIME_PARTICLES.get(), SlimeParticlesParticle::provider);
-      event.register((ParticleType)MiraviaModParticleTypes.FIRE_PARTICLE.get(), FireParticleParticle::provider);
-      event.register((ParticleType)MiraviaModParticleTypes.FIRE_PIXEL_PARTICLE.get(), FirePixelParticleParticle::provider);
-      event.register((ParticleType)MiraviaModParticleTypes.VULCANO_PARTICLE.get(), VulcanoParticleParticle::provider);
-      event.register((ParticleType)MiraviaModParticleTypes.MOLTEN_SPIKE_PARTICLE.get(), MoltenSpikeParticleParticle::provider);
-      event.register((ParticleType)MiraviaModParticleTypes.ELECTRIC_PARTICLE_3.get(), ElectricParticle3Particle::provider);
-      event.register((ParticleType)MiraviaModParticleTypes.ICE_PARTICLE.get(), IceParticleParticle::provider);
-      event.register((ParticleType)MiraviaModParticleTypes.ASCENT_PARTICLE.get(), AscentParticleParticle::provider);
-      event.register((ParticleType)MiraviaModParticleTypes.GREEN_FLAME.get(), GreenFlameParticle::provider);
-      event.register((ParticleType)MiraviaModParticleTypes.GREEN_SOUL_HUNTER_PARTICLE.get(), GreenSoulHunterParticleParticle::provider);
+      event.register(MiraviaModParticleTypes.MANA_PARTICLES.get(), ManaParticlesParticle::provider);
+      event.register(MiraviaModParticleTypes.LEAVES_PARTICLES.get(), LeavesParticlesParticle::provider);
+      event.register(MiraviaModParticleTypes.FLOWER_PARTICLES.get(), FlowerParticlesParticle::provider);
+      event.register(MiraviaModParticleTypes.FLOWER_PARTICLES_2.get(), FlowerParticles2Particle::provider);
+      event.register(MiraviaModParticleTypes.MANA_PARTICLES_SMALL.get(), ManaParticlesSmallParticle::provider);
+      event.register(MiraviaModParticleTypes.ELECTRIC_PARTICLE.get(), ElectricParticleParticle::provider);
+      event.register(MiraviaModParticleTypes.ELECTRIC_BOLT_PARTICLE.get(), ElectricBoltParticleParticle::provider);
+      event.register(MiraviaModParticleTypes.ELECTRIC_BOLT_2.get(), ElectricBolt2Particle::provider);
+      event.register(MiraviaModParticleTypes.EMERALD_PARTICLE.get(), EmeraldParticleParticle::provider);
+      event.register(MiraviaModParticleTypes.EMERALD_PARTICLES_ANIMATED.get(), EmeraldParticlesAnimatedParticle::provider);
+      event.register(MiraviaModParticleTypes.SLIME_PARTICLES.get(), SlimeParticlesParticle::provider);
+      event.register(MiraviaModParticleTypes.FIRE_PARTICLE.get(), FireParticleParticle::provider);
+      event.register(MiraviaModParticleTypes.FIRE_PIXEL_PARTICLE.get(), FirePixelParticleParticle::provider);
+      event.register(MiraviaModParticleTypes.VULCANO_PARTICLE.get(), VulcanoParticleParticle::provider);
+      event.register(MiraviaModParticleTypes.MOLTEN_SPIKE_PARTICLE.get(), MoltenSpikeParticleParticle::provider);
+      event.register(MiraviaModParticleTypes.ELECTRIC_PARTICLE_3.get(), ElectricParticle3Particle::provider);
+      event.register(MiraviaModParticleTypes.ICE_PARTICLE.get(), IceParticleParticle::provider);
+      event.register(MiraviaModParticleTypes.ASCENT_PARTICLE.get(), AscentParticleParticle::provider);
+      event.register(MiraviaModParticleTypes.GREEN_FLAME.get(), GreenFlameParticle::provider);
+      event.register(MiraviaModParticleTypes.GREEN_SOUL_HUNTER_PARTICLE.get(), GreenSoulHunterParticleParticle::provider);
       // The gravity variants are distinct types, so they get their own provider classes. Reusing
       // the base provider here would give them the base behaviour.
-      event.register((ParticleType)MiraviaModParticleTypes.GREEN_SOULHUNTER_PARTICLE_GRAVITY_MINUS.get(), GreenSoulhunterParticleGravityMinusParticle::provider);
-      event.register((ParticleType)MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES.get(), HowlingAuroraParticlesParticle::provider);
-      event.register((ParticleType)MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get(), HowlingAuroraParticles2Particle::provider);
-      event.register((ParticleType)MiraviaModParticleTypes.ELECTRIC_BOLT_2_GRAVITY_MINUS.get(), ElectricBolt2GravityMinusParticle::provider);
-      event.register((ParticleType)MiraviaModParticleTypes.FLAME_CROS_PARTICLE.get(), FlameCrosParticleParticle::provider);
-      event.register((ParticleType)MiraviaModParticleTypes.ICE_CROSS_PARTICLE.get(), IceCrossParticleParticle::provider);
-      event.register((ParticleType)MiraviaModParticleTypes.ASCENT_PARTICLE_MINUS_GRAVITY.get(), AscentParticleMinusGravityParticle::provider);
-      event.register((ParticleType)MiraviaModParticleTypes.STAR_PARTICLES.get(), StarParticlesParticle::provider);
-      event.register((ParticleType)MiraviaModParticleTypes.RED_PARTICLES.get(), RedParticlesParticle::provider);
-      event.register((ParticleType)MiraviaModParticleTypes.DEVIL_EYE_SPIKE_PARTICLE.get(), DevilEyeSpikeParticleParticle::provider);
-      event.register((ParticleType)MiraviaModParticleTypes.DEMON_PARTICLES.get(), DemonParticlesParticle::provider);
-      event.register((ParticleType)MiraviaModParticleTypes.ABYSS_PARTICLES.get(), AbyssParticlesParticle::provider);
-      event.register((ParticleType)MiraviaModParticleTypes.FIRE_PARTICLE_CANDLESTICK.get(), FireParticleCandlestickParticle::provider);
-      event.register((ParticleType)MiraviaModParticleTypes.FIRE_PARTICLE_SLOW.get(), FireParticleSlowParticle::provider);
+      event.register(MiraviaModParticleTypes.GREEN_SOULHUNTER_PARTICLE_GRAVITY_MINUS.get(), GreenSoulhunterParticleGravityMinusParticle::provider);
+      event.register(MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES.get(), HowlingAuroraParticlesParticle::provider);
+      event.register(MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get(), HowlingAuroraParticles2Particle::provider);
+      event.register(MiraviaModParticleTypes.ELECTRIC_BOLT_2_GRAVITY_MINUS.get(), ElectricBolt2GravityMinusParticle::provider);
+      event.register(MiraviaModParticleTypes.FLAME_CROS_PARTICLE.get(), FlameCrosParticleParticle::provider);
+      event.register(MiraviaModParticleTypes.ICE_CROSS_PARTICLE.get(), IceCrossParticleParticle::provider);
+      event.register(MiraviaModParticleTypes.ASCENT_PARTICLE_MINUS_GRAVITY.get(), AscentParticleMinusGravityParticle::provider);
+      event.register(MiraviaModParticleTypes.STAR_PARTICLES.get(), StarParticlesParticle::provider);
+      event.register(MiraviaModParticleTypes.RED_PARTICLES.get(), RedParticlesParticle::provider);
+      event.register(MiraviaModParticleTypes.DEVIL_EYE_SPIKE_PARTICLE.get(), DevilEyeSpikeParticleParticle::provider);
+      event.register(MiraviaModParticleTypes.DEMON_PARTICLES.get(), DemonParticlesParticle::provider);
+      event.register(MiraviaModParticleTypes.ABYSS_PARTICLES.get(), AbyssParticlesParticle::provider);
+      event.register(MiraviaModParticleTypes.FIRE_PARTICLE_CANDLESTICK.get(), FireParticleCandlestickParticle::provider);
+      event.register(MiraviaModParticleTypes.FIRE_PARTICLE_SLOW.get(), FireParticleSlowParticle::provider);
    }
 }

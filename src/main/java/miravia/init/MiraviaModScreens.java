@@ -1,7 +1,6 @@
 package miravia.init;
 
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,7 +15,7 @@ public class MiraviaModScreens {
       // Deferred with enqueueWork because FMLClientSetupEvent listeners run in parallel across
       // mods. The MenuScreens call then runs on the main thread.
       event.enqueueWork(() -> {
-         MenuScreens.m_96206_((MenuType)MiraviaModMenus.WANDERING_CHEST_GUI.get(), WanderingChestGuiScreen::new);
+         MenuScreens.m_96206_(MiraviaModMenus.WANDERING_CHEST_GUI.get(), WanderingChestGuiScreen::new);
       });
    }
 }

@@ -2,7 +2,6 @@ package miravia.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class MiraviaModTabs {
    /**
@@ -16,7 +15,7 @@ public class MiraviaModTabs {
          // The item is looked up each time this method runs, not in load(), so it resolves after
          // item registration.
          public ItemStack m_6976_() {
-            return new ItemStack((ItemLike)MiraviaModItems.ALL_ITEMS_ANIMATION.get());
+            return new ItemStack(MiraviaModItems.ALL_ITEMS_ANIMATION.get());
          }
 
          public boolean hasSearchBar() {
@@ -25,7 +24,7 @@ public class MiraviaModTabs {
       };
       TAB_SSDEVTOOLS = new CreativeModeTab("tabssdevtools") {
          public ItemStack m_6976_() {
-            return new ItemStack((ItemLike)MiraviaModItems.DEV_TAB_ITEM.get());
+            return new ItemStack(MiraviaModItems.DEV_TAB_ITEM.get());
          }
 
          public boolean hasSearchBar() {

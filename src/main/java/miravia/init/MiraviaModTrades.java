@@ -1,11 +1,8 @@
 package miravia.init;
 
-import java.util.List;
-
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -20,7 +17,7 @@ public class MiraviaModTrades {
       // For the matched profession, this adds a level-4 trade: 25 of the price item for one
       // VILLAGER_STAFF, 2 uses before restock, 5 experience, multiplier 0.05.
       if (event.getType() == VillagerProfession.f_35589_) {
-         ((List)event.getTrades().get(4)).add(new BasicItemListing(new ItemStack(Items.f_42616_, 25), new ItemStack((ItemLike)MiraviaModItems.VILLAGER_STAFF.get()), 2, 5, 0.05F));
+         event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 25), new ItemStack(MiraviaModItems.VILLAGER_STAFF.get()), 2, 5, 0.05F));
       }
 
    }
