@@ -119,7 +119,7 @@ public class AbyssWandRenderer {
 		 * Left empty on purpose: the spike's pose comes only from the renderer's rotations.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		@Override

@@ -135,8 +135,8 @@ public class ChainStaffRenderer {
 	    		modelRenderer.field_78808_h = z;
 	    	}
 			@Override
-			public void func_225597_a_(net.minecraft.entity.Entity entity, float f, float f1, float f2, float f3,
-					float f4) {
+			public void func_225597_a_(net.minecraft.entity.Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+					float headPitch) {
 				
 			}
 	    }

@@ -99,7 +99,7 @@ public class IronWandRenderer {
 		 * Left empty, so the cube keeps one fixed pose for every entity.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }
