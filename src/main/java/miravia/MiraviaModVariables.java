@@ -125,8 +125,8 @@ public class MiraviaModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
 			ManaBar = nbt.m_128459_("ManaBar");
 			ManaRegenaration = nbt.m_128459_("ManaRegenaration");
 			OverflowShrink = nbt.m_128459_("OverflowShrink");
