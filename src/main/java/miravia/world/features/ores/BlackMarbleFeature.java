@@ -9,7 +9,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -39,7 +38,7 @@ public class BlackMarbleFeature extends OreFeature {
 		FEATURE = new BlackMarbleFeature();
 		// Veins are size 20, and only blocks matching this exact block state are replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("miravia:black_marble", FEATURE, new OreConfiguration(
-				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) MiraviaModBlocks.BLACK_MARBLE.get()).m_49966_())), 20));
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), MiraviaModBlocks.BLACK_MARBLE.get().m_49966_())), 20));
 		// 16 placement attempts, spread horizontally, at heights from -64 to 60 (125 levels), then
 		// filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("miravia:black_marble", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(16), InSquarePlacement.m_191715_(),
