@@ -37,7 +37,7 @@ public class AbyssWandItem {
 	/**
 	 * One static type is shared by the item, shoot and the packet constructor.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<AbyssWandItem.ArrowCustomEntity>func_220322_a(AbyssWandItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = EntityType.Builder.<AbyssWandItem.ArrowCustomEntity>func_220322_a(AbyssWandItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(AbyssWandItem.ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F)
 			.func_206830_a("projectile_abyss_wand").setRegistryName("projectile_abyss_wand");
 	public static class ItemRanged extends Item {

@@ -37,7 +37,7 @@ public class ChainStaffItem {
 	/**
 	 * One static type is shared by the item, shoot and the packet constructor.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ChainStaffItem.ArrowCustomEntity>func_220322_a(ChainStaffItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = EntityType.Builder.<ChainStaffItem.ArrowCustomEntity>func_220322_a(ChainStaffItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ChainStaffItem.ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F)
 			.func_206830_a("projectile_chain_staff").setRegistryName("projectile_chain_staff");
 	public static class ItemRanged extends Item {

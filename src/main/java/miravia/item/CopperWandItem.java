@@ -38,7 +38,7 @@ public class CopperWandItem {
 	/**
 	 * One static type is shared by the item, shoot and the packet constructor.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<CopperWandItem.ArrowCustomEntity>func_220322_a(CopperWandItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = EntityType.Builder.<CopperWandItem.ArrowCustomEntity>func_220322_a(CopperWandItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CopperWandItem.ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F)
 			.func_206830_a("projectile_copper_wand").setRegistryName("projectile_copper_wand");
 	public static class ItemRanged extends Item {

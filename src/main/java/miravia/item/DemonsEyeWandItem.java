@@ -39,7 +39,7 @@ public class DemonsEyeWandItem {
 	/**
 	 * One static type is shared by the item, shoot and the packet constructor.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<DemonsEyeWandItem.ArrowCustomEntity>func_220322_a(DemonsEyeWandItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = EntityType.Builder.<DemonsEyeWandItem.ArrowCustomEntity>func_220322_a(DemonsEyeWandItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(DemonsEyeWandItem.ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F)
 			.func_206830_a("projectile_demons_eye_wand").setRegistryName("projectile_demons_eye_wand");
 	public static class ItemRanged extends Item {

@@ -39,7 +39,7 @@ public class EarthStaffItem {
 	/**
 	 * One static type is shared by the item, shoot and the packet constructor.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<EarthStaffItem.ArrowCustomEntity>func_220322_a(EarthStaffItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = EntityType.Builder.<EarthStaffItem.ArrowCustomEntity>func_220322_a(EarthStaffItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(EarthStaffItem.ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F)
 			.func_206830_a("projectile_earth_staff").setRegistryName("projectile_earth_staff");
 	public static class ItemRanged extends Item {

@@ -56,7 +56,7 @@ public class FireStaffItem {
 	 * share one type. An update interval of 1 with velocity updates on keeps clients in step with
 	 * the projectile every tick.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<FireStaffItem.ArrowCustomEntity>func_220322_a(FireStaffItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = EntityType.Builder.<FireStaffItem.ArrowCustomEntity>func_220322_a(FireStaffItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(FireStaffItem.ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F)
 			.func_206830_a("projectile_fire_staff").setRegistryName("projectile_fire_staff");
 	public static class ItemRanged extends Item {

@@ -55,7 +55,7 @@ public class FrostWandItem {
 	 * One static type is shared by the item, both shoot overloads and the packet constructor. An
 	 * update interval of 1 with velocity updates on keeps clients in step every tick.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<FrostWandItem.ArrowCustomEntity>func_220322_a(FrostWandItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = EntityType.Builder.<FrostWandItem.ArrowCustomEntity>func_220322_a(FrostWandItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(FrostWandItem.ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F)
 			.func_206830_a("projectile_frost_wand").setRegistryName("projectile_frost_wand");
 	public static class ItemRanged extends Item {

@@ -37,7 +37,7 @@ public class GoldenWandItem {
 	/**
 	 * One static type is shared by the item, shoot and the packet constructor.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<GoldenWandItem.ArrowCustomEntity>func_220322_a(GoldenWandItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = EntityType.Builder.<GoldenWandItem.ArrowCustomEntity>func_220322_a(GoldenWandItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(GoldenWandItem.ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F)
 			.func_206830_a("projectile_golden_wand").setRegistryName("projectile_golden_wand");
 	public static class ItemRanged extends Item {

@@ -39,7 +39,7 @@ public class HowlingAuroraWandItem {
 	/**
 	 * One static type is shared by the item, shoot and the packet constructor.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<HowlingAuroraWandItem.ArrowCustomEntity>func_220322_a(HowlingAuroraWandItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = EntityType.Builder.<HowlingAuroraWandItem.ArrowCustomEntity>func_220322_a(HowlingAuroraWandItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(HowlingAuroraWandItem.ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F)
 			.func_206830_a("projectile_howling_aurora_wand").setRegistryName("projectile_howling_aurora_wand");
 	public static class ItemRanged extends Item {

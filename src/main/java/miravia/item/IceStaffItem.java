@@ -37,7 +37,7 @@ public class IceStaffItem {
 	/**
 	 * One static type is shared by the item, shoot and the packet constructor.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<IceStaffItem.ArrowCustomEntity>func_220322_a(IceStaffItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = EntityType.Builder.<IceStaffItem.ArrowCustomEntity>func_220322_a(IceStaffItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(IceStaffItem.ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F)
 			.func_206830_a("projectile_ice_staff").setRegistryName("projectile_ice_staff");
 	public static class ItemRanged extends Item {

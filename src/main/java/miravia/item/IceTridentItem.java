@@ -37,7 +37,7 @@ public class IceTridentItem {
 	/**
 	 * One static type is shared by the item, shoot and the packet constructor.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<IceTridentItem.ArrowCustomEntity>func_220322_a(IceTridentItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = EntityType.Builder.<IceTridentItem.ArrowCustomEntity>func_220322_a(IceTridentItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(IceTridentItem.ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F)
 			.func_206830_a("projectile_ice_trident").setRegistryName("projectile_ice_trident");
 	public static class ItemRanged extends Item {

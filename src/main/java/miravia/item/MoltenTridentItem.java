@@ -37,7 +37,7 @@ public class MoltenTridentItem {
 	/**
 	 * One static type is shared by the item, shoot and the packet constructor.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<MoltenTridentItem.ArrowCustomEntity>func_220322_a(MoltenTridentItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = EntityType.Builder.<MoltenTridentItem.ArrowCustomEntity>func_220322_a(MoltenTridentItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(MoltenTridentItem.ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F)
 			.func_206830_a("projectile_molten_trident").setRegistryName("projectile_molten_trident");
 	public static class ItemRanged extends Item {

@@ -38,7 +38,7 @@ public class SlimeStaffItem {
 	/**
 	 * One static type is shared by the item, shoot and the packet constructor.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<SlimeStaffItem.ArrowCustomEntity>func_220322_a(SlimeStaffItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = EntityType.Builder.<SlimeStaffItem.ArrowCustomEntity>func_220322_a(SlimeStaffItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(SlimeStaffItem.ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F)
 			.func_206830_a("projectile_slime_staff").setRegistryName("projectile_slime_staff");
 	public static class ItemRanged extends Item {

@@ -37,7 +37,7 @@ public class SoulHunterStaffItem {
 	/**
 	 * One static type is shared by the item, shoot and the packet constructor.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<SoulHunterStaffItem.ArrowCustomEntity>func_220322_a(SoulHunterStaffItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = EntityType.Builder.<SoulHunterStaffItem.ArrowCustomEntity>func_220322_a(SoulHunterStaffItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(SoulHunterStaffItem.ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F)
 			.func_206830_a("projectile_soul_hunter_staff").setRegistryName("projectile_soul_hunter_staff");
 	public static class ItemRanged extends Item {

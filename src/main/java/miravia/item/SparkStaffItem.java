@@ -32,7 +32,7 @@ public class SparkStaffItem {
 	/**
 	 * One static type is shared by the item, shoot and the packet constructor.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<SparkStaffItem.ArrowCustomEntity>func_220322_a(SparkStaffItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = EntityType.Builder.<SparkStaffItem.ArrowCustomEntity>func_220322_a(SparkStaffItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(SparkStaffItem.ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F)
 			.func_206830_a("projectile_spark_staff").setRegistryName("projectile_spark_staff");
 	public static class ItemRanged extends Item {

@@ -32,7 +32,7 @@ public class StarlightWandItem {
 	/**
 	 * One static type is shared by the item, shoot and the packet constructor.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<StarlightWandItem.ArrowCustomEntity>func_220322_a(StarlightWandItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = EntityType.Builder.<StarlightWandItem.ArrowCustomEntity>func_220322_a(StarlightWandItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(StarlightWandItem.ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F)
 			.func_206830_a("projectile_starlight_wand").setRegistryName("projectile_starlight_wand");
 	public static class ItemRanged extends Item {

@@ -38,7 +38,7 @@ public class VulcanoWandItem {
 	/**
 	 * One static type is shared by the item, shoot and the packet constructor.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<VulcanoWandItem.ArrowCustomEntity>func_220322_a(VulcanoWandItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = EntityType.Builder.<VulcanoWandItem.ArrowCustomEntity>func_220322_a(VulcanoWandItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(VulcanoWandItem.ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F)
 			.func_206830_a("projectile_vulcano_wand").setRegistryName("projectile_vulcano_wand");
 	public static class ItemRanged extends Item {

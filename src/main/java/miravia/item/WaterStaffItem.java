@@ -37,7 +37,7 @@ public class WaterStaffItem {
 	/**
 	 * One static type is shared by the item, shoot and the packet constructor.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<WaterStaffItem.ArrowCustomEntity>func_220322_a(WaterStaffItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = EntityType.Builder.<WaterStaffItem.ArrowCustomEntity>func_220322_a(WaterStaffItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(WaterStaffItem.ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F)
 			.func_206830_a("projectile_water_staff").setRegistryName("projectile_water_staff");
 	public static class ItemRanged extends Item {
