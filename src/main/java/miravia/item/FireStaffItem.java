@@ -184,7 +184,6 @@ public class FireStaffItem {
 			Entity entity = entityRayTraceResult.func_216348_a();
 			// This may be null, which the HashMap collector accepts as a value.
 			Entity sourceentity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
@@ -211,9 +210,6 @@ public class FireStaffItem {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-		
-			Entity sourceentity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 		
 			FireStaffWhileProjectileFlyingTickProcedure
 			.executeProcedure(Stream

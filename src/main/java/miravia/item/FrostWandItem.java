@@ -183,7 +183,6 @@ public class FrostWandItem {
 			Entity entity = entityRayTraceResult.func_216348_a();
 			// This may be null, which the HashMap collector accepts as a value.
 			Entity sourceentity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
@@ -211,7 +210,6 @@ public class FrostWandItem {
 			World world = this.field_70170_p;
 			// Here "entity" is the shooter, not a hit target, and it may be null.
 			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 
 			IceTridentWhileProjectileFlyingTickProcedure
 					.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<String, Object>("world", world),
