@@ -259,7 +259,7 @@ public class FrostWandItem {
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		// This is an absolute height, not a difference. The arrow's own y is subtracted in the
 		// call below.
-		double dy = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// The added 0.2 × func_76133_a(dx² + dz²) ties extra upward aim to the horizontal offset.
 		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 2.8f,
