@@ -8,7 +8,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.AbstractClientPlayerEntity;
 import net.minecraft.client.network.play.NetworkPlayerInfo;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
@@ -16,7 +15,6 @@ import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -149,14 +147,14 @@ public class NatureStaffRightclickedProcedure {
 					entityToSpawn.func_70012_b(x, y, z - 2, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				// This searches a 1x1x1 box centred on the spawn spot and takes the entity with
 				// the smallest value from the comparator. A null result fails the instanceof, so
 				// nothing is updated. Only a PlayerEntity caster passes. An older EarthElementOneEntityEntity
 				// standing closer to the spot than the new one is the one that gets updated.
-				if (((Entity) world
+				if ((world
 						.func_175647_a(EarthElementOneEntityEntity.class,
 								new AxisAlignedBB(x - 0.5, y - 0.5, (z - 2) - 0.5, x + 0.5, y + 0.5, (z - 2) + 0.5), null)
 						.stream()
@@ -169,7 +167,7 @@ public class NatureStaffRightclickedProcedure {
 								});
 							}
 						}.compareDistOf(x, y, (z - 2))).findFirst().orElse(null)) instanceof TameableEntity && entity instanceof PlayerEntity) {
-					((TameableEntity) ((Entity) world
+					((TameableEntity) (world
 							.func_175647_a(EarthElementOneEntityEntity.class,
 									new AxisAlignedBB(x - 0.5, y - 0.5, (z - 2) - 0.5, x + 0.5, y + 0.5, (z - 2) + 0.5), null)
 							.stream()
@@ -180,7 +178,7 @@ public class NatureStaffRightclickedProcedure {
 									});
 								}
 							}.compareDistOf(x, y, (z - 2))).findFirst().orElse(null))).func_70903_f(true);
-					((TameableEntity) ((Entity) world
+					((TameableEntity) (world
 							.func_175647_a(EarthElementOneEntityEntity.class,
 									new AxisAlignedBB(x - 0.5, y - 0.5, (z - 2) - 0.5, x + 0.5, y + 0.5, (z - 2) + 0.5), null)
 							.stream()
@@ -209,10 +207,10 @@ public class NatureStaffRightclickedProcedure {
 					entityToSpawn.func_70012_b(x + 2, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
-				if (((Entity) world
+				if ((world
 						.func_175647_a(EarthElementOneEntityEntity.class,
 								new AxisAlignedBB((x + 2) - 0.5, y - 0.5, z - 0.5, (x + 2) + 0.5, y + 0.5, z + 0.5), null)
 						.stream()
@@ -223,7 +221,7 @@ public class NatureStaffRightclickedProcedure {
 								});
 							}
 						}.compareDistOf((x + 2), y, z)).findFirst().orElse(null)) instanceof TameableEntity && entity instanceof PlayerEntity) {
-					((TameableEntity) ((Entity) world
+					((TameableEntity) (world
 							.func_175647_a(EarthElementOneEntityEntity.class,
 									new AxisAlignedBB((x + 2) - 0.5, y - 0.5, z - 0.5, (x + 2) + 0.5, y + 0.5, z + 0.5), null)
 							.stream()
@@ -234,7 +232,7 @@ public class NatureStaffRightclickedProcedure {
 									});
 								}
 							}.compareDistOf((x + 2), y, z)).findFirst().orElse(null))).func_70903_f(true);
-					((TameableEntity) ((Entity) world
+					((TameableEntity) (world
 							.func_175647_a(EarthElementOneEntityEntity.class,
 									new AxisAlignedBB((x + 2) - 0.5, y - 0.5, z - 0.5, (x + 2) + 0.5, y + 0.5, z + 0.5), null)
 							.stream()
@@ -252,12 +250,12 @@ public class NatureStaffRightclickedProcedure {
 					entityToSpawn.func_70012_b(x, y, z + 2, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				// The box and sort point must match the +z spawn spot, or the creature just
 				// spawned is not found.
-				if (((Entity) world
+				if ((world
 						.func_175647_a(EarthElementOneEntityEntity.class,
 								new AxisAlignedBB(x - 0.5, y - 0.5, (z + 2) - 0.5, x + 0.5, y + 0.5, (z + 2) + 0.5), null)
 						.stream()
@@ -268,7 +266,7 @@ public class NatureStaffRightclickedProcedure {
 								});
 							}
 						}.compareDistOf(x, y, (z + 2))).findFirst().orElse(null)) instanceof TameableEntity && entity instanceof PlayerEntity) {
-					((TameableEntity) ((Entity) world
+					((TameableEntity) (world
 							.func_175647_a(EarthElementOneEntityEntity.class,
 									new AxisAlignedBB(x - 0.5, y - 0.5, (z + 2) - 0.5, x + 0.5, y + 0.5, (z + 2) + 0.5), null)
 							.stream()
@@ -279,7 +277,7 @@ public class NatureStaffRightclickedProcedure {
 									});
 								}
 							}.compareDistOf(x, y, (z + 2))).findFirst().orElse(null))).func_70903_f(true);
-					((TameableEntity) ((Entity) world
+					((TameableEntity) (world
 							.func_175647_a(EarthElementOneEntityEntity.class,
 									new AxisAlignedBB(x - 0.5, y - 0.5, (z + 2) - 0.5, x + 0.5, y + 0.5, (z + 2) + 0.5), null)
 							.stream()
@@ -297,10 +295,10 @@ public class NatureStaffRightclickedProcedure {
 					entityToSpawn.func_70012_b(x - 2, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
-				if (((Entity) world
+				if ((world
 						.func_175647_a(EarthElementOneEntityEntity.class,
 								new AxisAlignedBB((x - 2) - 0.5, y - 0.5, z - 0.5, (x - 2) + 0.5, y + 0.5, z + 0.5), null)
 						.stream()
@@ -311,7 +309,7 @@ public class NatureStaffRightclickedProcedure {
 								});
 							}
 						}.compareDistOf((x - 2), y, z)).findFirst().orElse(null)) instanceof TameableEntity && entity instanceof PlayerEntity) {
-					((TameableEntity) ((Entity) world
+					((TameableEntity) (world
 							.func_175647_a(EarthElementOneEntityEntity.class,
 									new AxisAlignedBB((x - 2) - 0.5, y - 0.5, z - 0.5, (x - 2) + 0.5, y + 0.5, z + 0.5), null)
 							.stream()
@@ -322,7 +320,7 @@ public class NatureStaffRightclickedProcedure {
 									});
 								}
 							}.compareDistOf((x - 2), y, z)).findFirst().orElse(null))).func_70903_f(true);
-					((TameableEntity) ((Entity) world
+					((TameableEntity) (world
 							.func_175647_a(EarthElementOneEntityEntity.class,
 									new AxisAlignedBB((x - 2) - 0.5, y - 0.5, z - 0.5, (x - 2) + 0.5, y + 0.5, z + 0.5), null)
 							.stream()

@@ -13,7 +13,6 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.BoneMealItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -114,7 +113,7 @@ public class VillagerStaffRightclickedOnBlockProcedure {
 			// A new stack is built for each call, so the held itemstack is never passed here. The
 			// second call runs only when the first returns false, and the level event fires only
 			// when one of them returned true.
-			if ((world instanceof World) && (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world, new BlockPos(x, y, z)) || BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world, new BlockPos(x, y, z), (Direction) null)) && !world.func_201670_d()) {
+			if ((world instanceof World) && (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world, new BlockPos(x, y, z)) || BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world, new BlockPos(x, y, z), null)) && !world.func_201670_d()) {
 				((World) world).func_217379_c(2005, new BlockPos(x, y, z), 0);
 			}
 			// Returns true only for creative players. Server players are checked by their own game
