@@ -59,14 +59,10 @@ public class HowlingAuroraWandWhileProjectileFlyingTickProcedure {
 			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES.get()), x - 1, y - 1, z, 0, 0, 0);
 			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES.get()), x, y, z + 1, 0, 0, 0);
 			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES.get()), x, y, z - 1, 0, 0, 0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES.get()), x + 1, y + 1, z - 1, 0, 0,
-					0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES.get()), x + 1, y + 1, z + 1, 0, 0,
-					0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES.get()), x - 1, y - 1, z - 1, 0, 0,
-					0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES.get()), x - 1, y - 1, z + 1, 0, 0,
-					0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES.get()), x + 1, y + 1, z - 1, 0, 0, 0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES.get()), x + 1, y + 1, z + 1, 0, 0, 0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES.get()), x - 1, y - 1, z - 1, 0, 0, 0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES.get()), x - 1, y - 1, z + 1, 0, 0, 0);
 			// The second particle fills the outer ring: the 16 points where the shared x/y offset
 			// or the z offset is ±2, for example (x+2, y+2, z-1). Together with the inner ring
 			// this is the full 5×5 grid minus its centre.
@@ -74,30 +70,18 @@ public class HowlingAuroraWandWhileProjectileFlyingTickProcedure {
 			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x - 2, y - 2, z, 0, 0, 0);
 			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x, y, z + 2, 0, 0, 0);
 			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x, y, z - 2, 0, 0, 0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x - 1, y - 1, z - 2, 0, 0,
-					0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x - 1, y - 1, z + 2, 0, 0,
-					0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x + 1, y + 1, z + 2, 0, 0,
-					0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x + 1, y + 1, z - 2, 0, 0,
-					0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x - 2, y - 2, z + 1, 0, 0,
-					0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x - 2, y - 2, z - 1, 0, 0,
-					0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x - 2, y - 2, z + 2, 0, 0,
-					0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x - 2, y - 2, z - 2, 0, 0,
-					0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x + 2, y + 2, z + 1, 0, 0,
-					0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x + 2, y + 2, z - 1, 0, 0,
-					0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x + 2, y + 2, z + 2, 0, 0,
-					0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x + 2, y + 2, z - 2, 0, 0,
-					0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x - 1, y - 1, z - 2, 0, 0, 0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x - 1, y - 1, z + 2, 0, 0, 0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x + 1, y + 1, z + 2, 0, 0, 0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x + 1, y + 1, z - 2, 0, 0, 0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x - 2, y - 2, z + 1, 0, 0, 0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x - 2, y - 2, z - 1, 0, 0, 0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x - 2, y - 2, z + 2, 0, 0, 0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x - 2, y - 2, z - 2, 0, 0, 0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x + 2, y + 2, z + 1, 0, 0, 0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x + 2, y + 2, z - 1, 0, 0, 0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x + 2, y + 2, z + 2, 0, 0, 0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x + 2, y + 2, z - 2, 0, 0, 0);
 		}
 		if (immediatesourceentity.func_174811_aO() == Direction.NORTH || immediatesourceentity.func_174811_aO() == Direction.SOUTH) {
 			// Here the y and z offsets are always equal while x varies, so the grid lies in the
@@ -107,14 +91,10 @@ public class HowlingAuroraWandWhileProjectileFlyingTickProcedure {
 			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES.get()), x, y - 1, z - 1, 0, 0, 0);
 			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES.get()), x + 1, y, z, 0, 0, 0);
 			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES.get()), x - 1, y, z, 0, 0, 0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES.get()), x - 1, y + 1, z + 1, 0, 0,
-					0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES.get()), x + 1, y + 1, z + 1, 0, 0,
-					0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES.get()), x - 1, y - 1, z - 1, 0, 0,
-					0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES.get()), x + 1, y - 1, z - 1, 0, 0,
-					0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES.get()), x - 1, y + 1, z + 1, 0, 0, 0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES.get()), x + 1, y + 1, z + 1, 0, 0, 0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES.get()), x - 1, y - 1, z - 1, 0, 0, 0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES.get()), x + 1, y - 1, z - 1, 0, 0, 0);
 			// Outer ring of 16 in the same plane, for example (x+2, y-1, z-1). To stay in the
 			// grid, a new point must keep its y offset equal to its z offset here, or its x offset
 			// equal to its y offset in the other branch.
@@ -122,30 +102,18 @@ public class HowlingAuroraWandWhileProjectileFlyingTickProcedure {
 			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x, y - 2, z - 2, 0, 0, 0);
 			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x + 2, y, z, 0, 0, 0);
 			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x - 2, y, z, 0, 0, 0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x - 2, y - 1, z - 1, 0, 0,
-					0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x + 2, y - 1, z - 1, 0, 0,
-					0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x + 2, y + 1, z + 1, 0, 0,
-					0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x - 2, y + 1, z + 1, 0, 0,
-					0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x + 1, y - 2, z - 2, 0, 0,
-					0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x - 1, y - 2, z - 2, 0, 0,
-					0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x + 2, y - 2, z - 2, 0, 0,
-					0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x - 2, y - 2, z - 2, 0, 0,
-					0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x + 1, y + 2, z + 2, 0, 0,
-					0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x - 1, y + 2, z + 2, 0, 0,
-					0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x + 2, y + 2, z + 2, 0, 0,
-					0);
-			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x - 2, y + 2, z + 2, 0, 0,
-					0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x - 2, y - 1, z - 1, 0, 0, 0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x + 2, y - 1, z - 1, 0, 0, 0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x + 2, y + 1, z + 1, 0, 0, 0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x - 2, y + 1, z + 1, 0, 0, 0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x + 1, y - 2, z - 2, 0, 0, 0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x - 1, y - 2, z - 2, 0, 0, 0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x + 2, y - 2, z - 2, 0, 0, 0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x - 2, y - 2, z - 2, 0, 0, 0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x + 1, y + 2, z + 2, 0, 0, 0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x - 1, y + 2, z + 2, 0, 0, 0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x + 2, y + 2, z + 2, 0, 0, 0);
+			world.func_195594_a((MiraviaModParticleTypes.HOWLING_AURORA_PARTICLES_2.get()), x - 2, y + 2, z + 2, 0, 0, 0);
 		}
 	}
 }
